@@ -1,0 +1,62 @@
+package net.mcreator.myatnayakasha.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.myatnayakasha.MyatnayakashaModElements;
+import net.mcreator.myatnayakasha.itemgroup.BuildingBlocksMyatnayaKashaItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MyatnayakashaModElements.ModElement.Tag
+public class SmoothGabroBlock extends MyatnayakashaModElements.ModElement {
+	/**
+	 * Null until the registry fills it from this id, whose path must equal the registry name set
+	 * in CustomBlock.
+	 */
+	@ObjectHolder("myatnayakasha_:smooth_gabro")
+	public static final Block block = null;
+	public SmoothGabroBlock(MyatnayakashaModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reading block inside the supplier waits for the holder; a null block would fail at
+		// getRegistryName.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BuildingBlocksMyatnayaKashaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 4f).func_235838_a_(s -> 0));
+			setRegistryName("smooth_gabro");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback for an empty loot result, so breaking the block always yields at least one
+			// of itself.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
