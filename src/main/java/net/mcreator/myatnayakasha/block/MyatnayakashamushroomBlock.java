@@ -135,7 +135,8 @@ public class MyatnayakashamushroomBlock extends MyatnayakashaModElements.ModElem
 				// Generation happens only when the world's func_234923_W_() key is
 				// World.field_234918_g_. In any other dimension this returns false and places
 				// nothing.
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == World.field_234918_g_)
@@ -143,15 +144,7 @@ public class MyatnayakashamushroomBlock extends MyatnayakashaModElements.ModElem
 					if (!dimensionCriteria)
 						return false;
 					// This calls the parent's func_241855_a directly, not this class's override.
-					// Going through the override would re-enter generate and recurse without end.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// Every call through the parent's entry point is routed through the dimension
-					// check. The cast assumes the config is always a BlockClusterFeatureConfig.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			// The state comes from block.func_176223_P(), so the block holder must already be

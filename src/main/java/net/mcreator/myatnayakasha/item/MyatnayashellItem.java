@@ -167,7 +167,7 @@ public class MyatnayashellItem extends MyatnayakashaModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new Modelsteve3().RightLeg;
+				armorModel.field_178722_k = new Modelsteve3().LeftLeg;
 				armorModel.field_178721_j = new Modelsteve3().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;

@@ -49,18 +49,16 @@ public class MyatnayakashagrassblockObnovitTaktProcedure {
 		// 0.052 and 0.031. About 4.7% of calls change nothing.
 		if (Math.random() < 0.4) {
 			{
-				// The first two branches both target (x, y, z), so that position is checked with a
-				// combined chance of 0.64. Flag 3 on the write updates neighbours and sends the
-				// change to clients.
-				BlockPos _bp = new BlockPos(x, y + (0), z);
+				// Flag 3 on the write updates neighbours and sends the change to clients.
+				BlockPos _bp = new BlockPos(x, y + (1), z);
 				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MyatnayaKashaDirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y + (0), z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + (1), z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x, y - (0), z);
+				BlockPos _bp = new BlockPos(x, y - (1), z);
 				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MyatnayaKashaDirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y - (0), z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y - (1), z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{

@@ -49,17 +49,15 @@ public class SavannagrassblockObnovitTaktProcedure {
 		// are 0.4, 0.24, 0.144, 0.086, 0.052 and 0.031, leaving about 4.7% with no change.
 		if (Math.random() < 0.4) {
 			{
-				// Both this branch and the next resolve to (x, y, z), since adding or subtracting
-				// zero changes nothing.
-				BlockPos _bp = new BlockPos(x, y + (0), z);
+				BlockPos _bp = new BlockPos(x, y + (1), z);
 				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == SavannadirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y + (0), z), SavannagrassblockBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + (1), z), SavannagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x, y - (0), z);
+				BlockPos _bp = new BlockPos(x, y - (1), z);
 				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == SavannadirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y - (0), z), SavannagrassblockBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y - (1), z), SavannagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{

@@ -1,0 +1,22 @@
+package net.mcreator.myatnayakasha.procedures;
+
+import java.util.Map;
+
+import net.mcreator.myatnayakasha.MyatnayakashaMod;
+import net.mcreator.myatnayakasha.potion.MintaftertastePotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+
+public class MintcolaPlayerFinishesUsingItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MyatnayakashaMod.LOGGER.warn("Failed to load dependency entity for procedure MintcolaPlayerFinishesUsingItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MintaftertastePotionEffect.potion, (int) 200, (int) 0, (false), (true)));
+	}
+}

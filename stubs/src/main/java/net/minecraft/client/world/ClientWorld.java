@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.world.ClientWorld: the client's copy of a world (remote side).
+package net.minecraft.client.world;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ClientWorld extends World {
+	// Stand-in constructor: the host's takes the connection, world info, dimension type, renderer and more.
+	public ClientWorld(RegistryKey<World> dimension) {
+		super(dimension, true);
+	}
+}

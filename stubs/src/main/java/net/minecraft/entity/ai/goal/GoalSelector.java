@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.GoalSelector: keeps a mob's goals with priorities.
+package net.minecraft.entity.ai.goal;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Stream;
+
+public class GoalSelector {
+	private final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
+
+	// Stand-in constructor: the host's takes the world's profiler.
+	public GoalSelector() {
+	}
+
+	public void func_75776_a(int priority, Goal task) {
+		this.field_220892_d.add(new PrioritizedGoal(priority, task));
+	}
+
+	public void func_85156_a(Goal task) {
+		this.field_220892_d.removeIf(goal -> goal.func_220772_j() == task);
+	}
+
+	public Stream<PrioritizedGoal> func_220888_c() {
+		return this.field_220892_d.stream().filter(PrioritizedGoal::func_220773_g);
+	}
+
+	// Stand-in helper: every goal added, in the order added.
+	public Set<PrioritizedGoal> goals() {
+		return Collections.unmodifiableSet(this.field_220892_d);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.NearestAttackableTargetGoal: keeps its arguments.
+package net.minecraft.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> field_75307_b;
+	protected final int field_75308_c;
+	private final Predicate<LivingEntity> targetPredicate;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight) {
+		this(goalOwnerIn, targetClassIn, checkSight, false);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight, boolean nearbyOnlyIn) {
+		this(goalOwnerIn, targetClassIn, 10, checkSight, nearbyOnlyIn, null);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, int targetChanceIn, boolean checkSight, boolean nearbyOnlyIn,
+			Predicate<LivingEntity> targetPredicate) {
+		super(goalOwnerIn, checkSight, nearbyOnlyIn);
+		this.field_75307_b = targetClassIn;
+		this.field_75308_c = targetChanceIn;
+		this.targetPredicate = targetPredicate;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

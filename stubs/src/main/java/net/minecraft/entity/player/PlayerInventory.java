@@ -1,0 +1,229 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerInventory: 36 main slots (0-8 the hotbar),
+// 4 armour slots (36-39) and the off hand (40); adding an item merges it into matching stacks up to their maximum,
+// then into empty slots, as the host does.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory implements IInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(this.field_70462_a, this.field_70460_b, this.field_184439_c);
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+	private ItemStack field_70457_g = ItemStack.field_190927_a;
+
+	public PlayerInventory(PlayerEntity playerIn) {
+		this.field_70458_d = playerIn;
+	}
+
+	public ItemStack func_70448_g() {
+		return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	private boolean func_184436_a(ItemStack stack1, ItemStack stack2) {
+		return !stack1.func_190926_b() && stack1.func_77973_b() == stack2.func_77973_b() && ItemStack.func_77970_a(stack1, stack2) && stack1.func_77985_e()
+				&& stack1.func_190916_E() < stack1.func_77976_d() && stack1.func_190916_E() < this.func_70297_j_();
+	}
+
+	public int func_70447_i() {
+		for (int i = 0; i < this.field_70462_a.size(); ++i) {
+			if (this.field_70462_a.get(i).func_190926_b())
+				return i;
+		}
+		return -1;
+	}
+
+	public int func_70432_d(ItemStack itemStackIn) {
+		if (this.func_184436_a(this.func_70301_a(this.field_70461_c), itemStackIn))
+			return this.field_70461_c;
+		else if (this.func_184436_a(this.func_70301_a(40), itemStackIn))
+			return 40;
+		for (int i = 0; i < this.field_70462_a.size(); ++i) {
+			if (this.func_184436_a(this.field_70462_a.get(i), itemStackIn))
+				return i;
+		}
+		return -1;
+	}
+
+	private int func_70452_e(ItemStack itemStackIn) {
+		int i = this.func_70432_d(itemStackIn);
+		if (i == -1)
+			i = this.func_70447_i();
+		return i == -1 ? itemStackIn.func_190916_E() : this.func_191973_d(i, itemStackIn);
+	}
+
+	private int func_191973_d(int slot, ItemStack stack) {
+		int i = stack.func_190916_E();
+		ItemStack itemstack = this.func_70301_a(slot);
+		if (itemstack.func_190926_b()) {
+			itemstack = stack.func_77946_l();
+			itemstack.func_190920_e(0);
+			this.func_70299_a(slot, itemstack);
+		}
+		int j = i;
+		if (i > itemstack.func_77976_d() - itemstack.func_190916_E())
+			j = itemstack.func_77976_d() - itemstack.func_190916_E();
+		if (j > this.func_70297_j_() - itemstack.func_190916_E())
+			j = this.func_70297_j_() - itemstack.func_190916_E();
+		if (j == 0)
+			return i;
+		itemstack.func_190917_f(j);
+		return i - j;
+	}
+
+	public boolean func_70441_a(ItemStack itemStackIn) {
+		return this.func_191971_c(-1, itemStackIn);
+	}
+
+	public boolean func_191971_c(int slotIn, ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		int i;
+		do {
+			i = stack.func_190916_E();
+			if (slotIn == -1)
+				stack.func_190920_e(this.func_70452_e(stack));
+			else
+				stack.func_190920_e(this.func_191973_d(slotIn, stack));
+		} while (!stack.func_190926_b() && stack.func_190916_E() < i);
+		if (stack.func_190916_E() == i && this.field_70458_d.field_71075_bZ.field_75098_d) {
+			stack.func_190920_e(0);
+			return true;
+		}
+		return stack.func_190916_E() < i;
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : this.field_184440_g) {
+			for (int i = 0; i < list.size(); ++i) {
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					break;
+				}
+			}
+		}
+	}
+
+	/** Takes up to count matching items (all of them when count is negative; only counts them when count is 0). */
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftingInventory) {
+		boolean dryRun = count == 0;
+		int i = removeMatching(this, predicate, count, dryRun);
+		i += removeMatching(craftingInventory, predicate, count - i, dryRun);
+		i += takeFrom(this.field_70457_g, predicate, count - i, dryRun);
+		if (this.field_70457_g.func_190926_b())
+			this.field_70457_g = ItemStack.field_190927_a;
+		return i;
+	}
+
+	private static int removeMatching(IInventory inventory, Predicate<ItemStack> predicate, int maxCount, boolean dryRun) {
+		int i = 0;
+		for (int j = 0; j < inventory.func_70302_i_(); ++j) {
+			ItemStack itemstack = inventory.func_70301_a(j);
+			int k = takeFrom(itemstack, predicate, maxCount - i, dryRun);
+			if (k > 0 && !dryRun && itemstack.func_190926_b())
+				inventory.func_70299_a(j, ItemStack.field_190927_a);
+			i += k;
+		}
+		return i;
+	}
+
+	private static int takeFrom(ItemStack stack, Predicate<ItemStack> predicate, int maxCount, boolean dryRun) {
+		if (!stack.func_190926_b() && predicate.test(stack)) {
+			if (dryRun)
+				return stack.func_190916_E();
+			int i = maxCount < 0 ? stack.func_190916_E() : Math.min(maxCount, stack.func_190916_E());
+			stack.func_190918_g(i);
+			return i;
+		}
+		return 0;
+	}
+
+	/** Each tick: every worn armour piece gets its onArmorTick (Forge). */
+	public void func_70429_k() {
+		for (ItemStack armor : this.field_70460_b) {
+			if (!armor.func_190926_b())
+				armor.onArmorTick(this.field_70458_d.field_70170_p, this.field_70458_d);
+		}
+	}
+
+	public ItemStack func_70445_o() {
+		return this.field_70457_g;
+	}
+
+	public void func_70437_b(ItemStack itemStackIn) {
+		this.field_70457_g = itemStackIn;
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (NonNullList<ItemStack> list : this.field_184440_g) {
+			for (ItemStack stack : list) {
+				if (!stack.func_190926_b())
+					return false;
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		for (NonNullList<ItemStack> list : this.field_184440_g) {
+			if (index < list.size())
+				return list.get(index);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = this.func_70301_a(index);
+		if (stack.func_190926_b() || count <= 0)
+			return ItemStack.field_190927_a;
+		ItemStack split = stack.func_77946_l();
+		split.func_190920_e(Math.min(count, stack.func_190916_E()));
+		stack.func_190918_g(split.func_190916_E());
+		if (stack.func_190926_b())
+			this.func_70299_a(index, ItemStack.field_190927_a);
+		return split;
+	}
+
+	@Override
+	public ItemStack func_70304_b(int index) {
+		ItemStack stack = this.func_70301_a(index);
+		this.func_70299_a(index, ItemStack.field_190927_a);
+		return stack;
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		for (NonNullList<ItemStack> list : this.field_184440_g) {
+			if (index < list.size()) {
+				list.set(index, stack);
+				return;
+			}
+			index -= list.size();
+		}
+	}
+
+	@Override
+	public void func_70296_d() {
+	}
+
+	public int func_70297_j_() {
+		return 64;
+	}
+}

@@ -1,0 +1,103 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.nbt.CompoundNBT: a string-keyed tag map (booleans kept as bytes,
+// numbers read back through any numeric getter, as the host does).
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundNBT implements INBT {
+	private final Map<String, Object> field_74784_a;
+
+	public CompoundNBT() {
+		this(new HashMap<>());
+	}
+
+	protected CompoundNBT(Map<String, Object> map) {
+		this.field_74784_a = map;
+	}
+
+	public Set<String> func_150296_c() {
+		return this.field_74784_a.keySet();
+	}
+
+	public int func_186856_d() {
+		return this.field_74784_a.size();
+	}
+
+	public boolean func_74764_b(String key) {
+		return this.field_74784_a.containsKey(key);
+	}
+
+	public void func_82580_o(String key) {
+		this.field_74784_a.remove(key);
+	}
+
+	public boolean isEmpty() {
+		return this.field_74784_a.isEmpty();
+	}
+
+	public void func_74774_a(String key, byte value) {
+		this.field_74784_a.put(key, value);
+	}
+
+	public void func_74768_a(String key, int value) {
+		this.field_74784_a.put(key, value);
+	}
+
+	public void func_74780_a(String key, double value) {
+		this.field_74784_a.put(key, value);
+	}
+
+	public void func_74778_a(String key, String value) {
+		this.field_74784_a.put(key, value);
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		this.func_74774_a(key, (byte) (value ? 1 : 0));
+	}
+
+	public byte func_74771_c(String key) {
+		Object o = this.field_74784_a.get(key);
+		return o instanceof Number ? ((Number) o).byteValue() : 0;
+	}
+
+	public int func_74762_e(String key) {
+		Object o = this.field_74784_a.get(key);
+		return o instanceof Number ? ((Number) o).intValue() : 0;
+	}
+
+	public double func_74769_h(String key) {
+		Object o = this.field_74784_a.get(key);
+		return o instanceof Number ? ((Number) o).doubleValue() : 0.0D;
+	}
+
+	public String func_74779_i(String key) {
+		Object o = this.field_74784_a.get(key);
+		return o instanceof String ? (String) o : "";
+	}
+
+	public boolean func_74767_n(String key) {
+		return this.func_74771_c(key) != 0;
+	}
+
+	@Override
+	public CompoundNBT func_74737_b() {
+		return new CompoundNBT(new HashMap<>(this.field_74784_a));
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return this == other || other instanceof CompoundNBT && this.field_74784_a.equals(((CompoundNBT) other).field_74784_a);
+	}
+
+	@Override
+	public int hashCode() {
+		return this.field_74784_a.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return this.field_74784_a.toString();
+	}
+}

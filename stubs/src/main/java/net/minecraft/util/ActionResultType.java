@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.ActionResultType: the outcome of using an item or block.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS,
+	CONSUME,
+	PASS,
+	FAIL;
+
+	public boolean func_226246_a_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.vector.Vector3d: an immutable double vector.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0.0D, 0.0D, 0.0D);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double xIn, double yIn, double zIn) {
+		this.field_72450_a = xIn;
+		this.field_72448_b = yIn;
+		this.field_72449_c = zIn;
+	}
+
+	public static Vector3d func_237489_a_(Vector3i toCopy) {
+		return new Vector3d(toCopy.func_177958_n() + 0.5D, toCopy.func_177956_o() + 0.5D, toCopy.func_177952_p() + 0.5D);
+	}
+
+	public Vector3d func_178787_e(Vector3d vec) {
+		return this.func_72441_c(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+	}
+
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
+	}
+
+	public Vector3d func_178788_d(Vector3d vec) {
+		return this.func_72441_c(-vec.field_72450_a, -vec.field_72448_b, -vec.field_72449_c);
+	}
+
+	public Vector3d func_186678_a(double factor) {
+		return new Vector3d(this.field_72450_a * factor, this.field_72448_b * factor, this.field_72449_c * factor);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
+	}
+
+	public Vector3d func_72432_b() {
+		double d0 = this.func_72433_c();
+		return d0 < 1.0E-4D ? field_186680_a : new Vector3d(this.field_72450_a / d0, this.field_72448_b / d0, this.field_72449_c / d0);
+	}
+
+	public double func_82615_a() {
+		return this.field_72450_a;
+	}
+
+	public double func_82617_b() {
+		return this.field_72448_b;
+	}
+
+	public double func_82616_c() {
+		return this.field_72449_c;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof Vector3d))
+			return false;
+		Vector3d v = (Vector3d) other;
+		return Double.compare(v.field_72450_a, this.field_72450_a) == 0 && Double.compare(v.field_72448_b, this.field_72448_b) == 0
+				&& Double.compare(v.field_72449_c, this.field_72449_c) == 0;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(this.field_72450_a, this.field_72448_b, this.field_72449_c);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + this.field_72450_a + ", " + this.field_72448_b + ", " + this.field_72449_c + ")";
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.GenerationStage: the decoration stages a biome's features
+// are kept under.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public static enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,
+		UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION;
+	}
+}

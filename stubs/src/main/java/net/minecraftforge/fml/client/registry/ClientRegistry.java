@@ -1,0 +1,17 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.client.registry.ClientRegistry: adds a key binding to the game
+// settings' list.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.Arrays;
+
+import net.minecraft.client.GameSettings;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+
+public class ClientRegistry {
+	public static synchronized void registerKeyBinding(KeyBinding key) {
+		GameSettings settings = Minecraft.func_71410_x().field_71474_y;
+		settings.field_74324_K = Arrays.copyOf(settings.field_74324_K, settings.field_74324_K.length + 1);
+		settings.field_74324_K[settings.field_74324_K.length - 1] = key;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.network.NetworkHooks: the entity spawn packet (not sent here).
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+	}
+
+	// Stand-in: the host wraps the message in its play channel's vanilla packet.
+	public static class SpawnPacket implements IPacket<INetHandler> {
+		private final FMLPlayMessages.SpawnEntity message;
+
+		SpawnPacket(FMLPlayMessages.SpawnEntity message) {
+			this.message = message;
+		}
+
+		public FMLPlayMessages.SpawnEntity getMessage() {
+			return this.message;
+		}
+	}
+}
