@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.function.Predicate;
 
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3i;
 
 public enum Direction implements IStringSerializable {
 	DOWN(0, 1, -1, "down", Direction.Axis.Y, 0, -1, 0),
@@ -21,9 +22,7 @@ public enum Direction implements IStringSerializable {
 	private final int field_176760_i;
 	private final String field_176757_j;
 	private final Direction.Axis field_176758_k;
-	private final int field_x;
-	private final int field_y;
-	private final int field_z;
+	private final Vector3i field_176756_m;
 
 	private Direction(int indexIn, int oppositeIn, int horizontalIndexIn, String nameIn, Direction.Axis axisIn, int x, int y, int z) {
 		this.field_176748_g = indexIn;
@@ -31,9 +30,7 @@ public enum Direction implements IStringSerializable {
 		this.field_176760_i = horizontalIndexIn;
 		this.field_176757_j = nameIn;
 		this.field_176758_k = axisIn;
-		this.field_x = x;
-		this.field_y = y;
-		this.field_z = z;
+		this.field_176756_m = new Vector3i(x, y, z);
 	}
 
 	public int func_176745_a() {
@@ -79,15 +76,15 @@ public enum Direction implements IStringSerializable {
 	}
 
 	public int func_82601_c() {
-		return this.field_x;
+		return this.field_176756_m.func_177958_n();
 	}
 
 	public int func_96559_d() {
-		return this.field_y;
+		return this.field_176756_m.func_177956_o();
 	}
 
 	public int func_82599_e() {
-		return this.field_z;
+		return this.field_176756_m.func_177952_p();
 	}
 
 	public Direction.Axis func_176740_k() {
