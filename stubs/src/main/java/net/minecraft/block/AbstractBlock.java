@@ -154,10 +154,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
-			return this.func_200948_a(hardnessAndResistance, hardnessAndResistance);
-		}
-
 		public AbstractBlock.Properties func_200944_c() {
 			this.field_200960_h = true;
 			return this;
@@ -244,10 +240,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this.field_235706_j_;
 		}
 
-		public boolean func_200132_m() {
-			return this.field_235707_k_;
-		}
-
 		public boolean func_200015_d(IBlockReader worldIn, BlockPos pos) {
 			return this.field_235707_k_ && this.field_235708_l_.test(this.func_230340_p_(), worldIn, pos);
 		}
@@ -274,10 +266,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean func_196953_a(BlockItemUseContext useContext) {
 			return this.func_177230_c().func_196253_a(this.func_230340_p_(), useContext);
-		}
-
-		public void func_227033_a_(ServerWorld worldIn, BlockPos posIn, Random randomIn) {
-			this.func_177230_c().func_225534_a_(this.func_230340_p_(), worldIn, posIn, randomIn);
 		}
 
 		public void func_227034_b_(ServerWorld worldIn, BlockPos posIn, Random randomIn) {

@@ -36,10 +36,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return this.field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		this.field_196275_y = state;
 	}
@@ -53,10 +49,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 	}
 
 	public void func_180633_a(World worldIn, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return this.field_149762_H;
 	}
 
 	public float func_226891_m_() {

@@ -14,10 +14,6 @@ public class FlowerBlock extends BushBlock {
 		this.field_220097_c = effect.func_76403_b() ? effectDuration : effectDuration * 20;
 	}
 
-	public Effect func_220094_d() {
-		return this.field_220096_b;
-	}
-
 	public int func_220095_e() {
 		return this.field_220097_c;
 	}

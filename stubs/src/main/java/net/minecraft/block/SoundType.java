@@ -32,11 +32,4 @@ public class SoundType {
 		this.field_185866_s = fallSoundIn;
 	}
 
-	public float func_185843_a() {
-		return this.field_185860_m;
-	}
-
-	public float func_185847_b() {
-		return this.field_185861_n;
-	}
 }

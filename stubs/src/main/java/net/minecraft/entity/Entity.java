@@ -15,9 +15,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private static final AtomicInteger field_213331_b = new AtomicInteger();
 	private final EntityType<?> field_200606_g;
-	private int field_145783_c = field_213331_b.incrementAndGet();
 	public World field_70170_p;
 	public double field_70169_q;
 	public double field_70167_r;
@@ -50,14 +48,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return this.field_200606_g;
-	}
-
-	public int func_145782_y() {
-		return this.field_145783_c;
-	}
-
-	public World func_130014_f_() {
-		return this.field_70170_p;
 	}
 
 	public MinecraftServer func_184102_h() {
@@ -123,10 +113,6 @@ public abstract class Entity {
 		this.field_70127_C = pitch;
 	}
 
-	public void func_70634_a(double x, double y, double z) {
-		this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
-	}
-
 	public Vector3d func_213322_ci() {
 		return this.field_213325_aI;
 	}
@@ -145,10 +131,6 @@ public abstract class Entity {
 
 	public Vector3d func_70676_i(float partialTicks) {
 		return this.func_174806_f(this.field_70125_A, this.field_70177_z);
-	}
-
-	public final Vector3d func_70040_Z() {
-		return this.func_70676_i(1.0F);
 	}
 
 	protected final Vector3d func_174806_f(float pitch, float yaw) {
@@ -175,10 +157,6 @@ public abstract class Entity {
 		this.field_190534_ay = ticks;
 	}
 
-	public int func_223314_ad() {
-		return this.field_190534_ay;
-	}
-
 	public void func_70066_B() {
 		this.func_241209_g_(0);
 	}
@@ -195,32 +173,12 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_174814_R() {
-		return this.silent;
-	}
-
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
 	}
 
 	public boolean func_225608_bj_() {
 		return this.sneaking;
-	}
-
-	public void func_226284_e_(boolean keyDownIn) {
-		this.sneaking = keyDownIn;
-	}
-
-	public boolean func_184218_aH() {
-		return false;
-	}
-
-	public boolean func_184207_aI() {
-		return false;
-	}
-
-	public boolean func_184222_aU() {
-		return true;
 	}
 
 	public int func_82147_ab() {

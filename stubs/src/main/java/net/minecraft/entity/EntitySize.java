@@ -16,7 +16,4 @@ public class EntitySize {
 		return new EntitySize(widthIn, heightIn, false);
 	}
 
-	public static EntitySize func_220311_c(float widthIn, float heightIn) {
-		return new EntitySize(widthIn, heightIn, true);
-	}
 }

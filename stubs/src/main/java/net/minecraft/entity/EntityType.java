@@ -61,10 +61,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.field_220356_aS;
 	}
 
-	public String func_210760_d() {
-		return "entity." + this.field_220357_aT;
-	}
-
 	public float func_220333_h() {
 		return this.field_220359_bi.field_220315_a;
 	}
@@ -77,18 +73,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		if (this.customClientFactory == null)
 			throw new RuntimeException("Entity " + getRegistryName() + " has not provided a client factory");
 		return this.customClientFactory.apply(packet, world);
-	}
-
-	public int getTrackingRange() {
-		return this.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return this.updateInterval;
-	}
-
-	public boolean shouldRecieveVelocityUpdates() {
-		return this.shouldReceiveVelocityUpdates;
 	}
 
 	@Override

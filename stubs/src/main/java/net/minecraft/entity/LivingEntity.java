@@ -50,20 +50,8 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return this.field_233636_bA_;
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return this.field_233636_bA_.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return this.field_233636_bA_.func_233795_c_(attribute);
-	}
-
-	public Random func_70681_au() {
-		return this.field_70146_Z;
 	}
 
 	public final float func_110143_aJ() {
@@ -76,12 +64,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float func_110138_aP() {
 		return (float) this.func_233637_b_(Attributes.field_233818_a_);
-	}
-
-	public void func_70691_i(float healAmount) {
-		float f = this.func_110143_aJ();
-		if (f > 0.0F)
-			this.func_70606_j(f + healAmount);
 	}
 
 	@Override
@@ -171,22 +153,6 @@ public abstract class LivingEntity extends Entity {
 		return this.field_70713_bf.get(potionIn);
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return this.field_70713_bf;
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return this.field_70713_bf.values();
-	}
-
-	public EffectInstance func_184596_c(Effect potioneffectin) {
-		return this.field_70713_bf.remove(potioneffectin);
-	}
-
-	public boolean func_195063_d(Effect effectIn) {
-		return this.func_184596_c(effectIn) != null;
-	}
-
 	/**
 	 * Ticks each active effect once (the stand-in walks a copy, so an effect added meanwhile starts next tick) and
 	 * removes those that ran out, on the server.
@@ -263,16 +229,8 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public ItemStack func_184607_cu() {
-		return this.field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return this.field_184628_bn;
-	}
-
-	public int func_184612_cw() {
-		return this.func_184587_cr() ? this.field_184627_bm.func_77988_m() - this.func_184605_cv() : 0;
 	}
 
 	/** Releasing the use key: the item's func_77615_a runs with the ticks left, then the hand is reset. */

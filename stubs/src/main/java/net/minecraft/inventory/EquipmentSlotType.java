@@ -29,14 +29,6 @@ public enum EquipmentSlotType {
 		return this.field_188463_h;
 	}
 
-	public int func_188452_c() {
-		return this.field_188464_i;
-	}
-
-	public String func_188450_d() {
-		return this.field_188465_j;
-	}
-
 	public static enum Group {
 		HAND,
 		ARMOR;

@@ -63,11 +63,6 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221457_c() {
-			this.field_221463_e = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
 			return new Food(this.field_221459_a, this.field_221460_b, this.field_221461_c, this.field_221462_d, this.field_221463_e);
 		}

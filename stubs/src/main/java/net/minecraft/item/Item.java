@@ -114,10 +114,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return this.field_208075_l;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -146,10 +142,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	public Food func_219967_s() {
 		return this.field_219974_q;
-	}
-
-	public boolean func_234687_u_() {
-		return this.field_234684_d_;
 	}
 
 	@Override

@@ -23,19 +23,8 @@ public abstract class ItemGroup {
 		field_78032_a[this.field_78033_n] = this;
 	}
 
-	public int func_78021_a() {
-		return this.field_78033_n;
-	}
-
 	public String func_200300_c() {
 		return this.field_78034_o;
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public ItemStack func_151244_d() {
-		if (this.field_151245_t.func_190926_b())
-			this.field_151245_t = this.func_78016_d();
-		return this.field_151245_t;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -75,10 +75,6 @@ public final class ItemStack {
 		return this.func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return this.func_77973_b().func_77661_b(this);
-	}
-
 	public void onArmorTick(World world, PlayerEntity player) {
 		this.func_77973_b().onArmorTick(this, world, player);
 	}
@@ -153,20 +149,6 @@ public final class ItemStack {
 			return stackA.field_77990_d == null || stackA.field_77990_d.equals(stackB.field_77990_d);
 		}
 		return false;
-	}
-
-	public static boolean func_179545_c(ItemStack stackA, ItemStack stackB) {
-		if (stackA == stackB)
-			return true;
-		return !stackA.func_190926_b() && !stackB.func_190926_b() ? stackA.func_77969_a(stackB) : false;
-	}
-
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
-	}
-
-	public boolean func_77942_o() {
-		return !this.field_190928_g && this.field_77990_d != null && !this.field_77990_d.isEmpty();
 	}
 
 	public CompoundNBT func_77978_p() {

@@ -49,10 +49,6 @@ public class SpawnEggItem extends Item {
 		return ActionResultType.CONSUME;
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? this.field_195988_c : this.field_195989_d;
-	}
-
 	public static SpawnEggItem func_200889_b(EntityType<?> type) {
 		return field_195987_b.get(type);
 	}

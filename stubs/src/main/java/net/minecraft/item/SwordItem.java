@@ -24,10 +24,6 @@ public class SwordItem extends TieredItem {
 		this.field_234674_b_ = builder.build();
 	}
 
-	public float func_200894_d() {
-		return this.field_150934_a;
-	}
-
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
 		return equipmentSlot == EquipmentSlotType.MAINHAND ? this.field_234674_b_ : super.func_111205_h(equipmentSlot);

@@ -25,7 +25,4 @@ public class ToolItem extends TieredItem {
 		return this.field_150914_c.contains(state.func_177230_c()) ? this.field_77864_a : 1.0F;
 	}
 
-	public float func_200894_d() {
-		return this.field_77865_bY;
-	}
 }

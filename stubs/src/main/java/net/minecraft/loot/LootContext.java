@@ -12,8 +12,5 @@ public class LootContext {
 			this.field_216025_a = worldIn;
 		}
 
-		public ServerWorld func_216018_a() {
-			return this.field_216025_a;
-		}
 	}
 }

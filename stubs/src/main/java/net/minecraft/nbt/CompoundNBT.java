@@ -17,22 +17,6 @@ public class CompoundNBT implements INBT {
 		this.field_74784_a = map;
 	}
 
-	public Set<String> func_150296_c() {
-		return this.field_74784_a.keySet();
-	}
-
-	public int func_186856_d() {
-		return this.field_74784_a.size();
-	}
-
-	public boolean func_74764_b(String key) {
-		return this.field_74784_a.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		this.field_74784_a.remove(key);
-	}
-
 	public boolean isEmpty() {
 		return this.field_74784_a.isEmpty();
 	}
@@ -42,14 +26,6 @@ public class CompoundNBT implements INBT {
 	}
 
 	public void func_74768_a(String key, int value) {
-		this.field_74784_a.put(key, value);
-	}
-
-	public void func_74780_a(String key, double value) {
-		this.field_74784_a.put(key, value);
-	}
-
-	public void func_74778_a(String key, String value) {
 		this.field_74784_a.put(key, value);
 	}
 
@@ -65,16 +41,6 @@ public class CompoundNBT implements INBT {
 	public int func_74762_e(String key) {
 		Object o = this.field_74784_a.get(key);
 		return o instanceof Number ? ((Number) o).intValue() : 0;
-	}
-
-	public double func_74769_h(String key) {
-		Object o = this.field_74784_a.get(key);
-		return o instanceof Number ? ((Number) o).doubleValue() : 0.0D;
-	}
-
-	public String func_74779_i(String key) {
-		Object o = this.field_74784_a.get(key);
-		return o instanceof String ? (String) o : "";
 	}
 
 	public boolean func_74767_n(String key) {

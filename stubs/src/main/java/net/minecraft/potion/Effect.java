@@ -31,27 +31,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return name == null ? "effect.unregistered" : "effect." + name.func_110624_b() + "." + name.func_110623_a();
 	}
 
-	public EffectType func_220303_e() {
-		return this.field_220305_a;
-	}
-
-	public int func_76401_j() {
-		return this.field_76414_N;
-	}
-
-	public boolean func_188408_i() {
-		return this.field_220305_a == EffectType.BENEFICIAL;
-	}
-
-	public boolean shouldRender(EffectInstance effect) {
-		return true;
-	}
-
-	public boolean shouldRenderInvText(EffectInstance effect) {
-		return true;
-	}
-
-	public boolean shouldRenderHUD(EffectInstance effect) {
-		return true;
-	}
 }

@@ -100,18 +100,6 @@ public class EffectInstance {
 		return this.field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return this.field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return this.field_188421_h;
-	}
-
-	public boolean func_205348_f() {
-		return this.field_205349_i;
-	}
-
 	/** One tick: performs the effect when it is ready, counts down; false once it has run out. */
 	public boolean func_76455_a(LivingEntity entityIn, Runnable onHiddenEffectRestored) {
 		if (this.field_76460_b > 0) {

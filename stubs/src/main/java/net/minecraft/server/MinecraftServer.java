@@ -48,7 +48,4 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	public int func_71259_af() {
-		return this.field_71315_w;
-	}
 }

@@ -33,16 +33,6 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		return this.field_177711_a;
 	}
 
-	@Override
-	public Optional<T> func_185929_b(String value) {
-		return Optional.ofNullable(this.field_177710_b.get(value));
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.func_176610_l();
-	}
-
 	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
 		return func_177706_a(name, clazz, t -> true);
 	}

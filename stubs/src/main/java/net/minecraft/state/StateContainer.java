@@ -47,24 +47,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.field_177625_e = ImmutableList.copyOf(list);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return this.field_177625_e;
-	}
-
 	public S func_177621_b() {
 		return this.field_177625_e.get(0);
-	}
-
-	public O func_177622_c() {
-		return this.field_177626_b;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return this.field_177624_d.values();
-	}
-
-	public Property<?> func_185920_a(String propertyName) {
-		return this.field_177624_d.get(propertyName);
 	}
 
 	public interface IFactory<O, S> {

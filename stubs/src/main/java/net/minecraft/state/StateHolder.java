@@ -21,14 +21,6 @@ public abstract class StateHolder<O, S> {
 		this.field_235893_d_ = values;
 	}
 
-	public Collection<Property<?>> func_235904_r_() {
-		return this.field_235893_d_.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return this.field_235893_d_.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> comparable = this.field_235893_d_.get(property);
 		if (comparable == null)
@@ -64,10 +56,6 @@ public abstract class StateHolder<O, S> {
 			}
 		}
 		this.field_235894_e_ = table;
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return this.field_235893_d_;
 	}
 
 	@Override

@@ -10,18 +10,6 @@ public class ActionResult<T> {
 		this.field_188400_b = resultIn;
 	}
 
-	public ActionResultType func_188397_a() {
-		return this.field_188399_a;
-	}
-
-	public T func_188398_b() {
-		return this.field_188400_b;
-	}
-
-	public static <T> ActionResult<T> func_226248_a_(T type) {
-		return new ActionResult<>(ActionResultType.SUCCESS, type);
-	}
-
 	public static <T> ActionResult<T> func_226249_b_(T type) {
 		return new ActionResult<>(ActionResultType.CONSUME, type);
 	}
@@ -34,7 +22,4 @@ public class ActionResult<T> {
 		return new ActionResult<>(ActionResultType.FAIL, type);
 	}
 
-	public static <T> ActionResult<T> func_233538_a_(T type, boolean isRemote) {
-		return isRemote ? func_226248_a_(type) : func_226249_b_(type);
-	}
 }

@@ -9,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76380_i = (new DamageSource("outOfWorld")).func_76348_h().func_76359_i();
 	public static final DamageSource field_76377_j = (new DamageSource("generic")).func_76348_h();
-	public static final DamageSource field_76376_m = (new DamageSource("magic")).func_76348_h().func_82726_p();
 	private boolean field_76374_o;
 	private boolean field_76385_p;
 	private boolean field_76383_s;
@@ -29,17 +28,9 @@ public class DamageSource {
 		this.field_76373_n = damageTypeIn;
 	}
 
-	public boolean func_76352_a() {
-		return this.field_76382_r;
-	}
-
 	public DamageSource func_76349_b() {
 		this.field_76382_r = true;
 		return this;
-	}
-
-	public boolean func_76363_c() {
-		return this.field_76374_o;
 	}
 
 	public boolean func_76357_e() {
@@ -70,10 +61,6 @@ public class DamageSource {
 		return this.field_76383_s;
 	}
 
-	public boolean func_82725_o() {
-		return this.field_82730_x;
-	}
-
 	public Entity func_76364_f() {
 		return this.func_76346_g();
 	}
@@ -82,7 +69,4 @@ public class DamageSource {
 		return null;
 	}
 
-	public String func_76355_l() {
-		return this.field_76373_n;
-	}
 }

@@ -33,14 +33,6 @@ public enum Direction implements IStringSerializable {
 		this.field_176756_m = new Vector3i(x, y, z);
 	}
 
-	public int func_176745_a() {
-		return this.field_176748_g;
-	}
-
-	public int func_176736_b() {
-		return this.field_176760_i;
-	}
-
 	public Direction func_176734_d() {
 		return values()[this.field_176759_h];
 	}
@@ -118,10 +110,6 @@ public enum Direction implements IStringSerializable {
 
 		private Axis(String nameIn) {
 			this.field_176719_e = nameIn;
-		}
-
-		public boolean func_200128_b() {
-			return this == Y;
 		}
 
 		public boolean func_176722_c() {

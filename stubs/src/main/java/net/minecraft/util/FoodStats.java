@@ -29,15 +29,8 @@ public class FoodStats {
 		return this.field_75127_a < 20;
 	}
 
-	public float func_75115_e() {
-		return this.field_75125_b;
-	}
-
 	public void func_75114_a(int foodLevelIn) {
 		this.field_75127_a = foodLevelIn;
 	}
 
-	public void func_75119_b(float foodSaturationLevelIn) {
-		this.field_75125_b = foodSaturationLevelIn;
-	}
 }

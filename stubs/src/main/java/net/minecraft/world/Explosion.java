@@ -6,32 +6,22 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class Explosion {
-	private final World field_77287_j;
-	private final Entity field_77283_e;
 	private final double field_77284_b;
 	private final double field_77285_c;
 	private final double field_77282_d;
 	private final float field_77280_f;
-	private final boolean field_77286_a;
 	private final Explosion.Mode field_222260_b;
 
 	public Explosion(World worldIn, Entity exploderIn, double xIn, double yIn, double zIn, float sizeIn, boolean causesFireIn, Explosion.Mode modeIn) {
-		this.field_77287_j = worldIn;
-		this.field_77283_e = exploderIn;
 		this.field_77284_b = xIn;
 		this.field_77285_c = yIn;
 		this.field_77282_d = zIn;
 		this.field_77280_f = sizeIn;
-		this.field_77286_a = causesFireIn;
 		this.field_222260_b = modeIn;
 	}
 
 	public Vector3d getPosition() {
 		return new Vector3d(this.field_77284_b, this.field_77285_c, this.field_77282_d);
-	}
-
-	public Entity getExploder() {
-		return this.field_77283_e;
 	}
 
 	// Stand-in helpers: the host keeps these private.
@@ -41,14 +31,6 @@ public class Explosion {
 
 	public Explosion.Mode getMode() {
 		return this.field_222260_b;
-	}
-
-	public boolean causesFire() {
-		return this.field_77286_a;
-	}
-
-	public World getWorld() {
-		return this.field_77287_j;
 	}
 
 	public static enum Mode {

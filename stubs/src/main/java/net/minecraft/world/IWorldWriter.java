@@ -8,8 +8,6 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorldWriter {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	boolean func_217377_a(BlockPos pos, boolean isMoving);
-
 	default boolean func_217376_c(Entity entityIn) {
 		return false;
 	}

@@ -24,8 +24,6 @@ import net.minecraft.util.registry.Registry;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	private final RegistryKey<World> field_234921_x_;
@@ -41,11 +39,6 @@ public abstract class World implements IWorld {
 
 	public RegistryKey<World> func_234923_W_() {
 		return this.field_234921_x_;
-	}
-
-	@Override
-	public boolean func_201670_d() {
-		return this.field_72995_K;
 	}
 
 	public MinecraftServer func_73046_m() {
@@ -85,11 +78,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3 | (isMoving ? 64 : 0));
-	}
-
-	@Override
 	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> state) {
 		return state.test(this.func_180495_p(pos));
 	}
@@ -101,13 +89,6 @@ public abstract class World implements IWorld {
 		entityIn.field_70170_p = this;
 		this.entities.add(entityIn);
 		return true;
-	}
-
-	public Entity func_73045_a(int id) {
-		for (Entity entity : this.entities)
-			if (entity.func_145782_y() == id)
-				return entity;
-		return null;
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {

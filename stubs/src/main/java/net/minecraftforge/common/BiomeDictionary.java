@@ -22,10 +22,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(biomeTypes.getOrDefault(biome, Collections.emptySet()));
 	}
 
-	public static boolean hasType(RegistryKey<Biome> biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final BiomeDictionary.Type SAVANNA = new BiomeDictionary.Type("SAVANNA");
 		public static final BiomeDictionary.Type FOREST = new BiomeDictionary.Type("FOREST");

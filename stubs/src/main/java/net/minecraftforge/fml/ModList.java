@@ -74,10 +74,6 @@ public class ModList {
 		containers.put(container.getModId(), container);
 	}
 
-	public boolean isLoaded(String modId) {
-		return byModId.containsKey(modId);
-	}
-
 	public List<ModFileInfo> getModFiles() {
 		return new ArrayList<>(byModId.values());
 	}

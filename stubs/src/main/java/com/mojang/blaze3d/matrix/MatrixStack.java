@@ -40,10 +40,6 @@ public class MatrixStack {
 		return this.field_227859_a_.getLast();
 	}
 
-	public boolean func_227867_d_() {
-		return this.field_227859_a_.size() == 1;
-	}
-
 	public static final class Entry {
 		// Stand-in: the transforms in the order given (double[] translate, float[] scale, Quaternion rotate).
 		private final List<Object> transforms;

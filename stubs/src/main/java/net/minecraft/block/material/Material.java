@@ -5,7 +5,6 @@ public final class Material {
 	public static final Material field_151579_a = new Material(false, false, false, false, false, true);
 	public static final Material field_151567_E = new Material(false, false, false, false, false, false);
 	public static final Material field_151585_k = new Material(false, false, false, false, false, false);
-	public static final Material field_151582_l = new Material(false, false, false, false, true, true);
 	public static final Material field_151584_j = new Material(false, true, true, false, true, false);
 	public static final Material field_151583_m = new Material(false, true, true, true, false, false);
 	public static final Material field_151578_c = new Material(false, true, true, true, false, false);
@@ -30,24 +29,12 @@ public final class Material {
 		this.field_76243_K = replaceable;
 	}
 
-	public boolean func_76224_d() {
-		return this.field_76235_G;
-	}
-
-	public boolean func_76220_a() {
-		return this.field_76245_L;
-	}
-
 	public boolean func_76230_c() {
 		return this.field_200510_I;
 	}
 
 	public boolean func_76218_k() {
 		return this.field_76242_J;
-	}
-
-	public boolean func_76217_h() {
-		return this.field_76239_H;
 	}
 
 	public boolean func_76222_j() {

@@ -25,11 +25,4 @@ public class BackgroundMusicSelector {
 		return this.field_232658_b_;
 	}
 
-	public int func_232666_c_() {
-		return this.field_232659_c_;
-	}
-
-	public boolean func_232667_d_() {
-		return this.field_232660_d_;
-	}
 }

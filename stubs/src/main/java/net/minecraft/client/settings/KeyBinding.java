@@ -45,19 +45,6 @@ public class KeyBinding implements Comparable<KeyBinding> {
 			keybinding.field_74513_e = held;
 	}
 
-	public boolean func_151470_d() {
-		return this.field_74513_e;
-	}
-
-	public boolean func_151468_f() {
-		if (this.field_151474_i == 0) {
-			return false;
-		} else {
-			--this.field_151474_i;
-			return true;
-		}
-	}
-
 	public String func_151464_g() {
 		return this.field_74515_c;
 	}

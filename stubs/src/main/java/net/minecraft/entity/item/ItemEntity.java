@@ -40,10 +40,6 @@ public class ItemEntity extends Entity {
 		this.field_145804_b = ticks;
 	}
 
-	public void func_174869_p() {
-		this.field_145804_b = 10;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -26,7 +26,4 @@ public abstract class MonsterEntity extends CreatureEntity {
 		return reason == SpawnReason.SPAWNER || worldIn.func_180495_p(below).func_177230_c() != Blocks.field_150350_a;
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
-		return MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_);
-	}
 }

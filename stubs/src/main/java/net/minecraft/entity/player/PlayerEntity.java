@@ -47,14 +47,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return 10;
 	}
 
-	public boolean func_175149_v() {
-		return false;
-	}
-
-	public boolean func_184812_l_() {
-		return this.field_71075_bZ.field_75098_d;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -92,23 +84,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return this.field_71075_bZ.field_75099_e;
-	}
-
-	/** Forge's toss: the item is dropped from the player and put into the world (server only). */
-	public ItemEntity func_71019_a(ItemStack itemStackIn, boolean traceItem) {
-		ItemEntity itementity = this.func_146097_a(itemStackIn, false, traceItem);
-		if (itementity != null && !this.field_70170_p.field_72995_K)
-			this.field_70170_p.func_217376_c(itementity);
-		return itementity;
-	}
-
-	public ItemEntity func_146097_a(ItemStack droppedItem, boolean dropAround, boolean traceItem) {
-		if (droppedItem.func_190926_b())
-			return null;
-		double d0 = this.func_226280_cw_() - (double) 0.3F;
-		ItemEntity itementity = new ItemEntity(this.field_70170_p, this.func_226277_ct_(), d0, this.func_226281_cx_(), droppedItem);
-		itementity.func_174867_a(40);
-		return itementity;
 	}
 
 	@Override

@@ -33,74 +33,6 @@ public class PlayerInventory implements IInventory {
 				&& stack1.func_190916_E() < stack1.func_77976_d() && stack1.func_190916_E() < this.func_70297_j_();
 	}
 
-	public int func_70447_i() {
-		for (int i = 0; i < this.field_70462_a.size(); ++i) {
-			if (this.field_70462_a.get(i).func_190926_b())
-				return i;
-		}
-		return -1;
-	}
-
-	public int func_70432_d(ItemStack itemStackIn) {
-		if (this.func_184436_a(this.func_70301_a(this.field_70461_c), itemStackIn))
-			return this.field_70461_c;
-		else if (this.func_184436_a(this.func_70301_a(40), itemStackIn))
-			return 40;
-		for (int i = 0; i < this.field_70462_a.size(); ++i) {
-			if (this.func_184436_a(this.field_70462_a.get(i), itemStackIn))
-				return i;
-		}
-		return -1;
-	}
-
-	private int func_70452_e(ItemStack itemStackIn) {
-		int i = this.func_70432_d(itemStackIn);
-		if (i == -1)
-			i = this.func_70447_i();
-		return i == -1 ? itemStackIn.func_190916_E() : this.func_191973_d(i, itemStackIn);
-	}
-
-	private int func_191973_d(int slot, ItemStack stack) {
-		int i = stack.func_190916_E();
-		ItemStack itemstack = this.func_70301_a(slot);
-		if (itemstack.func_190926_b()) {
-			itemstack = stack.func_77946_l();
-			itemstack.func_190920_e(0);
-			this.func_70299_a(slot, itemstack);
-		}
-		int j = i;
-		if (i > itemstack.func_77976_d() - itemstack.func_190916_E())
-			j = itemstack.func_77976_d() - itemstack.func_190916_E();
-		if (j > this.func_70297_j_() - itemstack.func_190916_E())
-			j = this.func_70297_j_() - itemstack.func_190916_E();
-		if (j == 0)
-			return i;
-		itemstack.func_190917_f(j);
-		return i - j;
-	}
-
-	public boolean func_70441_a(ItemStack itemStackIn) {
-		return this.func_191971_c(-1, itemStackIn);
-	}
-
-	public boolean func_191971_c(int slotIn, ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		int i;
-		do {
-			i = stack.func_190916_E();
-			if (slotIn == -1)
-				stack.func_190920_e(this.func_70452_e(stack));
-			else
-				stack.func_190920_e(this.func_191973_d(slotIn, stack));
-		} while (!stack.func_190926_b() && stack.func_190916_E() < i);
-		if (stack.func_190916_E() == i && this.field_70458_d.field_71075_bZ.field_75098_d) {
-			stack.func_190920_e(0);
-			return true;
-		}
-		return stack.func_190916_E() < i;
-	}
-
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : this.field_184440_g) {
 			for (int i = 0; i < list.size(); ++i) {
@@ -154,28 +86,9 @@ public class PlayerInventory implements IInventory {
 		}
 	}
 
-	public ItemStack func_70445_o() {
-		return this.field_70457_g;
-	}
-
-	public void func_70437_b(ItemStack itemStackIn) {
-		this.field_70457_g = itemStackIn;
-	}
-
 	@Override
 	public int func_70302_i_() {
 		return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (NonNullList<ItemStack> list : this.field_184440_g) {
-			for (ItemStack stack : list) {
-				if (!stack.func_190926_b())
-					return false;
-			}
-		}
-		return true;
 	}
 
 	@Override
@@ -189,26 +102,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = this.func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack split = stack.func_77946_l();
-		split.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(split.func_190916_E());
-		if (stack.func_190926_b())
-			this.func_70299_a(index, ItemStack.field_190927_a);
-		return split;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = this.func_70301_a(index);
-		this.func_70299_a(index, ItemStack.field_190927_a);
-		return stack;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		for (NonNullList<ItemStack> list : this.field_184440_g) {
 			if (index < list.size()) {
@@ -217,10 +110,6 @@ public class PlayerInventory implements IInventory {
 			}
 			index -= list.size();
 		}
-	}
-
-	@Override
-	public void func_70296_d() {
 	}
 
 	public int func_70297_j_() {

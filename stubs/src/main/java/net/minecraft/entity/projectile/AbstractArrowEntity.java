@@ -165,10 +165,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return this.critical;
-	}
-
 	public static enum PickupStatus {
 		DISALLOWED,
 		ALLOWED,

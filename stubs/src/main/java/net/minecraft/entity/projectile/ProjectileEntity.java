@@ -40,15 +40,6 @@ public abstract class ProjectileEntity extends Entity {
 		this.field_70127_C = this.field_70125_A;
 	}
 
-	public void func_234612_a_(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yaw * ((float) Math.PI / 180F)) * (float) Math.cos(pitch * ((float) Math.PI / 180F));
-		float f1 = -(float) Math.sin((pitch + pitchOffset) * ((float) Math.PI / 180F));
-		float f2 = (float) Math.cos(yaw * ((float) Math.PI / 180F)) * (float) Math.cos(pitch * ((float) Math.PI / 180F));
-		this.func_70186_c((double) f, (double) f1, (double) f2, velocity, inaccuracy);
-		Vector3d vector3d = shooter.func_213322_ci();
-		this.func_213317_d(this.func_213322_ci().func_72441_c(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c));
-	}
-
 	protected void func_70227_a(RayTraceResult result) {
 		RayTraceResult.Type type = result.func_216346_c();
 		if (type == RayTraceResult.Type.ENTITY)

@@ -2,6 +2,4 @@
 package net.minecraft.inventory.container;
 
 public abstract class Container {
-	public void func_75142_b() {
-	}
 }

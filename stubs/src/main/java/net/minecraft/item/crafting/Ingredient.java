@@ -19,10 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? field_193370_a : new Ingredient(Arrays.copyOf(stacks, stacks.length));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return this.field_193371_b;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
@@ -36,7 +32,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	public boolean func_203189_d() {
-		return this.field_193371_b.length == 0;
-	}
 }

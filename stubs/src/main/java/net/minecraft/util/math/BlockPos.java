@@ -64,7 +64,4 @@ public class BlockPos extends Vector3i {
 		return n == 0 ? this : this.func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
 	}
 
-	public BlockPos func_185334_h() {
-		return this;
-	}
 }

@@ -22,10 +22,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		this.field_216358_e = isInside;
 	}
 
-	public static BlockRayTraceResult func_216352_a(Vector3d hitVec, Direction faceIn, BlockPos posIn) {
-		return new BlockRayTraceResult(true, hitVec, faceIn, posIn, false);
-	}
-
 	public BlockPos func_216350_a() {
 		return this.field_216356_c;
 	}

@@ -2,25 +2,13 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
 
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-
-	public static int func_76141_d(float value) {
-		int i = (int) value;
-		return value < (float) i ? i - 1 : i;
 	}
 
 	public static int func_76128_c(double value) {

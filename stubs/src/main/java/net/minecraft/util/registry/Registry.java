@@ -30,8 +30,6 @@ public abstract class Registry<T> implements Iterable<T> {
 
 	public abstract T func_82594_a(ResourceLocation name);
 
-	public abstract Set<ResourceLocation> func_148742_b();
-
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
 		return registry.func_218381_a(RegistryKey.func_240903_a_(registry.field_243576_d, name), value);
 	}

@@ -37,11 +37,6 @@ public class SimpleRegistry<T> extends Registry<T> {
 	}
 
 	@Override
-	public Set<ResourceLocation> func_148742_b() {
-		return byName.keySet();
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		return byName.values().iterator();
 	}

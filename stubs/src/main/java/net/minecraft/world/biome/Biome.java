@@ -28,28 +28,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return this.mobSpawnInfo;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return this.climate.field_242460_b;
-	}
-
-	public float func_242445_k() {
-		return this.climate.field_242461_c;
-	}
-
-	public float func_76727_i() {
-		return this.climate.field_242463_e;
-	}
-
 	public BiomeGenerationSettings func_242440_e() {
 		return this.generationSettings;
-	}
-
-	public float func_185355_j() {
-		return this.depth;
-	}
-
-	public float func_185360_m() {
-		return this.scale;
 	}
 
 	public Biome.Category func_201856_r() {

@@ -31,26 +31,6 @@ public class BiomeAmbience {
 		return this.fogColor;
 	}
 
-	public int func_235216_b_() {
-		return this.waterColor;
-	}
-
-	public int func_235218_c_() {
-		return this.waterFogColor;
-	}
-
-	public int func_242527_d() {
-		return this.skyColor;
-	}
-
-	public Optional<Integer> func_242528_e() {
-		return this.foliageColor;
-	}
-
-	public Optional<Integer> func_242529_f() {
-		return this.grassColor;
-	}
-
 	public Optional<ParticleEffectAmbience> func_235220_e_() {
 		return this.particle;
 	}

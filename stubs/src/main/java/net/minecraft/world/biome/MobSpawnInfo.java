@@ -37,11 +37,6 @@ public class MobSpawnInfo {
 				this.spawners.put(classification, new ArrayList<>());
 		}
 
-		public MobSpawnInfo.Builder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
-			this.spawners.get(classification).add(spawner);
-			return this;
-		}
-
 		public MobSpawnInfo.Builder func_242571_a() {
 			this.validSpawnBiomeForPlayer = true;
 			return this;

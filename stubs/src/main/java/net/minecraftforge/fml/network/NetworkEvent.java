@@ -30,8 +30,5 @@ public class NetworkEvent extends Event {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return this.packetHandled;
-		}
 	}
 }

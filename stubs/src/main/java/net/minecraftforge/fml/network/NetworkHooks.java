@@ -7,19 +7,10 @@ import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new SpawnPacket();
 	}
 
 	// Stand-in: the host wraps the message in its play channel's vanilla packet.
 	public static class SpawnPacket implements IPacket<INetHandler> {
-		private final FMLPlayMessages.SpawnEntity message;
-
-		SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
-		}
-
-		public FMLPlayMessages.SpawnEntity getMessage() {
-			return this.message;
-		}
 	}
 }

@@ -13,15 +13,6 @@ public class AttributeModifierManager {
 		this.field_233778_c_ = defaultAttributes;
 	}
 
-	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-		return this.field_233776_a_.computeIfAbsent(attribute, key -> this.field_233778_c_.func_233806_a_(instance -> {
-		}, key));
-	}
-
-	public boolean func_233790_b_(Attribute attribute) {
-		return this.field_233776_a_.get(attribute) != null || this.field_233778_c_.func_233809_c_(attribute);
-	}
-
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance instance = this.field_233776_a_.get(attribute);
 		return instance != null ? instance.func_111126_e() : this.field_233778_c_.func_233804_a_(attribute);

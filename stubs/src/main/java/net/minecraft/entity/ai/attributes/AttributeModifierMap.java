@@ -26,25 +26,8 @@ public class AttributeModifierMap {
 		return this.func_233810_d_(attribute).func_111126_e();
 	}
 
-	public double func_233807_b_(Attribute attribute) {
-		return this.func_233810_d_(attribute).func_111125_b();
-	}
-
-	public ModifiableAttributeInstance func_233806_a_(Consumer<ModifiableAttributeInstance> onChange, Attribute attribute) {
-		ModifiableAttributeInstance template = this.field_233802_a_.get(attribute);
-		if (template == null)
-			return null;
-		ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute, onChange);
-		instance.func_233763_a_(template);
-		return instance;
-	}
-
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
 		return new AttributeModifierMap.MutableAttribute();
-	}
-
-	public boolean func_233809_c_(Attribute attribute) {
-		return this.field_233802_a_.containsKey(attribute);
 	}
 
 	public static class MutableAttribute {

@@ -15,14 +15,6 @@ public class ModifiableAttributeInstance {
 		this.field_111132_f = attribute.func_111108_a();
 	}
 
-	public Attribute func_111123_a() {
-		return this.field_111136_b;
-	}
-
-	public double func_111125_b() {
-		return this.field_111132_f;
-	}
-
 	public void func_111128_a(double baseValue) {
 		if (baseValue != this.field_111132_f) {
 			this.field_111132_f = baseValue;
@@ -34,7 +26,4 @@ public class ModifiableAttributeInstance {
 		return this.field_111136_b.func_111109_a(this.field_111132_f);
 	}
 
-	public void func_233763_a_(ModifiableAttributeInstance instance) {
-		this.field_111132_f = instance.field_111132_f;
-	}
 }

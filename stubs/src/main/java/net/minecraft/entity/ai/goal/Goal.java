@@ -4,7 +4,4 @@ package net.minecraft.entity.ai.goal;
 public abstract class Goal {
 	public abstract boolean func_75250_a();
 
-	public boolean func_75253_b() {
-		return this.func_75250_a();
-	}
 }

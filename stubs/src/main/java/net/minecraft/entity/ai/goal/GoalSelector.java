@@ -17,14 +17,6 @@ public class GoalSelector {
 		this.field_220892_d.add(new PrioritizedGoal(priority, task));
 	}
 
-	public void func_85156_a(Goal task) {
-		this.field_220892_d.removeIf(goal -> goal.func_220772_j() == task);
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return this.field_220892_d.stream().filter(PrioritizedGoal::func_220773_g);
-	}
-
 	// Stand-in helper: every goal added, in the order added.
 	public Set<PrioritizedGoal> goals() {
 		return Collections.unmodifiableSet(this.field_220892_d);

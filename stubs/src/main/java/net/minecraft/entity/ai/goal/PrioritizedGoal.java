@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 public class PrioritizedGoal extends Goal {
 	private final Goal field_220774_a;
 	private final int field_220775_b;
-	private boolean field_220776_c;
 
 	public PrioritizedGoal(int priorityIn, Goal inner) {
 		this.field_220775_b = priorityIn;
@@ -14,10 +13,6 @@ public class PrioritizedGoal extends Goal {
 	@Override
 	public boolean func_75250_a() {
 		return this.field_220774_a.func_75250_a();
-	}
-
-	public boolean func_220773_g() {
-		return this.field_220776_c;
 	}
 
 	public int func_75190_h() {

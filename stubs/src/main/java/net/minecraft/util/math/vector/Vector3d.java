@@ -17,16 +17,8 @@ public class Vector3d {
 		return new Vector3d(toCopy.func_177958_n() + 0.5D, toCopy.func_177956_o() + 0.5D, toCopy.func_177952_p() + 0.5D);
 	}
 
-	public Vector3d func_178787_e(Vector3d vec) {
-		return this.func_72441_c(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
 	public Vector3d func_72441_c(double x, double y, double z) {
 		return new Vector3d(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
-	}
-
-	public Vector3d func_178788_d(Vector3d vec) {
-		return this.func_72441_c(-vec.field_72450_a, -vec.field_72448_b, -vec.field_72449_c);
 	}
 
 	public Vector3d func_186678_a(double factor) {
@@ -40,18 +32,6 @@ public class Vector3d {
 	public Vector3d func_72432_b() {
 		double d0 = this.func_72433_c();
 		return d0 < 1.0E-4D ? field_186680_a : new Vector3d(this.field_72450_a / d0, this.field_72448_b / d0, this.field_72449_c / d0);
-	}
-
-	public double func_82615_a() {
-		return this.field_72450_a;
-	}
-
-	public double func_82617_b() {
-		return this.field_72448_b;
-	}
-
-	public double func_82616_c() {
-		return this.field_72449_c;
 	}
 
 	@Override

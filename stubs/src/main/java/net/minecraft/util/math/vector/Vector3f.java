@@ -2,11 +2,7 @@
 package net.minecraft.util.math.vector;
 
 public final class Vector3f {
-	public static final Vector3f field_229178_a_ = new Vector3f(-1.0F, 0.0F, 0.0F);
-	public static final Vector3f field_229179_b_ = new Vector3f(1.0F, 0.0F, 0.0F);
-	public static final Vector3f field_229180_c_ = new Vector3f(0.0F, -1.0F, 0.0F);
 	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
-	public static final Vector3f field_229182_e_ = new Vector3f(0.0F, 0.0F, -1.0F);
 	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
 	private float field_195905_a;
 	private float field_195906_b;
@@ -28,10 +24,6 @@ public final class Vector3f {
 
 	public float func_195902_c() {
 		return this.field_195907_c;
-	}
-
-	public Quaternion func_229193_c_(float valueIn) {
-		return new Quaternion(this, valueIn, false);
 	}
 
 	public Quaternion func_229187_a_(float valueIn) {
