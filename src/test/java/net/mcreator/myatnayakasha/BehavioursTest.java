@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
@@ -100,10 +99,10 @@ class BehavioursTest {
 	}
 
 	@Test
-	void grassSpreadsOntoItsDirtAboveAndBelowOnRandomTicks() {
+	void grassSpreadsOntoItsDirtAboveAndBelowThroughServerTicks() {
 		Block[][] pairs = {{BigtreesgrassblockBlock.block, BigtreesdirtBlock.block}, {MyatnayakashagrassblockBlock.block, MyatnayaKashaDirtBlock.block},
 				{SavannagrassblockBlock.block, SavannadirtBlock.block}};
-		Random random = new Random(1);
+		List<BlockPos> grassBlocks = new ArrayList<>();
 		for (int i = 0; i < pairs.length; i++) {
 			Block grass = pairs[i][0], dirt = pairs[i][1];
 			BlockPos pos = new BlockPos(1000 + 10 * i, 64, 0);
@@ -111,14 +110,23 @@ class BehavioursTest {
 			world.func_180501_a(pos.func_177984_a(), dirt.func_176223_P(), 3);
 			world.func_180501_a(pos.func_177977_b(), dirt.func_176223_P(), 3);
 			world.func_180501_a(pos.func_177974_f(), Blocks.field_150348_b.func_176223_P(), 3);
-			assertTrue(world.func_180495_p(pos).func_204519_t(), grass + " ticks randomly");
-			for (int t = 0; t < 300; t++)
-				world.func_180495_p(pos).func_227034_b_(world, pos, random);
-			assertSame(grass, world.func_180495_p(pos.func_177984_a()).func_177230_c(), grass + " above");
-			assertSame(grass, world.func_180495_p(pos.func_177977_b()).func_177230_c(), grass + " below");
-			assertSame(Blocks.field_150348_b, world.func_180495_p(pos.func_177974_f()).func_177230_c());
-			assertSame(grass, world.func_180495_p(pos).func_177230_c());
+			grassBlocks.add(pos);
 		}
+		// Each grass block gets a random tick 3 times in 4,096 server ticks and spreads on some of them: tick until
+		// all have spread both ways, far past the expected time.
+		for (int t = 0; t < 400_000 && !grassBlocks.stream().allMatch(pos -> spread(pos)); t++)
+			StandInHost.server().func_71217_p(() -> true);
+		for (int i = 0; i < pairs.length; i++) {
+			BlockPos pos = grassBlocks.get(i);
+			assertTrue(spread(pos), pairs[i][0] + " spreads above and below");
+			assertSame(Blocks.field_150348_b, world.func_180495_p(pos.func_177974_f()).func_177230_c());
+			assertSame(pairs[i][0], world.func_180495_p(pos).func_177230_c());
+		}
+	}
+
+	private static boolean spread(BlockPos pos) {
+		Block grass = world.func_180495_p(pos).func_177230_c();
+		return world.func_180495_p(pos.func_177984_a()).func_177230_c() == grass && world.func_180495_p(pos.func_177977_b()).func_177230_c() == grass;
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import net.mcreator.myatnayakasha.block.MyatnayakashaoreBlock;
 import net.mcreator.myatnayakasha.block.MyatnayakashastonebricksBlock;
 import net.mcreator.myatnayakasha.block.MyatnayakashastoneslabBlock;
 import net.mcreator.myatnayakasha.block.MyatnaykashasoftmeatBlock;
+import net.mcreator.myatnayakasha.block.RawTinBlockBlock;
 import net.mcreator.myatnayakasha.block.SavannafenceBlock;
 import net.mcreator.myatnayakasha.block.SavannagrassBlock;
 import net.mcreator.myatnayakasha.block.SavannagrassblockBlock;
@@ -68,6 +69,7 @@ import net.mcreator.myatnayakasha.itemgroup.MyatnayaKashacreativebarItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
@@ -241,7 +243,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void placedFenceJoinsTheFenceBesideIt() {
+	void fencesJoinTheFenceBesideThemWhicheverIsPlacedFirst() {
 		BlockPos pos = freshSpot();
 		world.func_175656_a(pos.func_177978_c(), SavannafenceBlock.block.func_176223_P());
 		useOn(playerHolding(MyatnayakashafenceBlock.block.func_199767_j()), pos.func_177977_b(), Direction.UP);
@@ -249,6 +251,51 @@ class BlocksAndItemsTest {
 		assertSame(MyatnayakashafenceBlock.block, fence.func_177230_c());
 		assertTrue(fence.func_177229_b(BlockStateProperties.field_208151_D));
 		assertFalse(fence.func_177229_b(BlockStateProperties.field_208152_E));
+		// The fence set first joins on the side where the new one stands.
+		assertTrue(world.func_180495_p(pos.func_177978_c()).func_177229_b(BlockStateProperties.field_208153_F));
+		world.func_175656_a(pos.func_177974_f(), SavannafenceBlock.block.func_176223_P());
+		assertTrue(world.func_180495_p(pos).func_177229_b(BlockStateProperties.field_208152_E));
+		world.func_175656_a(pos.func_177974_f(), Blocks.field_150350_a.func_176223_P());
+		assertFalse(world.func_180495_p(pos).func_177229_b(BlockStateProperties.field_208152_E));
+	}
+
+	@Test
+	void softMeatAndKashaSandFallOntoTheFirstBlockBelow() {
+		for (Block block : List.of(MyatnaykashasoftmeatBlock.block, MyatnayaKashaSandBlock.block)) {
+			BlockPos floor = freshSpot().func_177977_b();
+			BlockPos high = floor.func_177981_b(5);
+			world.func_175656_a(high, block.func_176223_P());
+			world.func_175656_a(high.func_177981_b(1), block.func_176223_P());
+			for (int t = 0; t < 6; t++)
+				StandInHost.server().func_71217_p(() -> true);
+			assertSame(block, world.func_180495_p(floor.func_177984_a()).func_177230_c(), block.toString());
+			assertSame(block, world.func_180495_p(floor.func_177981_b(2)).func_177230_c(), block.toString());
+			assertSame(Blocks.field_150350_a, world.func_180495_p(high).func_177230_c());
+			// Taking the floor away lets the pile fall again, onto the next floor.
+			world.func_175656_a(floor.func_177982_a(0, -3, 0), McstoneBlock.block.func_176223_P());
+			world.func_175656_a(floor, Blocks.field_150350_a.func_176223_P());
+			for (int t = 0; t < 6; t++)
+				StandInHost.server().func_71217_p(() -> true);
+			assertSame(block, world.func_180495_p(floor.func_177982_a(0, -2, 0)).func_177230_c(), block.toString());
+			assertSame(block, world.func_180495_p(floor.func_177982_a(0, -1, 0)).func_177230_c(), block.toString());
+			assertSame(Blocks.field_150350_a, world.func_180495_p(floor.func_177984_a()).func_177230_c());
+		}
+	}
+
+	@Test
+	void plantsArePlacedOnlyOnGroundTheyCanStandOn() {
+		BlockPos onStone = freshSpot();
+		ServerPlayerEntity player = playerHolding(MintlutikBlock.block.func_199767_j());
+		useOn(player, onStone.func_177977_b(), Direction.UP);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(onStone).func_177230_c());
+		assertEquals(8, player.func_184614_ca().func_190916_E());
+		world.func_175656_a(onStone.func_177977_b(), SavannagrassblockBlock.block.func_176223_P());
+		useOn(player, onStone.func_177977_b(), Direction.UP);
+		assertSame(MintlutikBlock.block, world.func_180495_p(onStone).func_177230_c());
+		BlockPos onTin = freshSpot();
+		world.func_175656_a(onTin.func_177977_b(), RawTinBlockBlock.block.func_176223_P());
+		useOn(playerHolding(SavannagrassBlock.block.func_199767_j()), onTin.func_177977_b(), Direction.UP);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(onTin).func_177230_c());
 	}
 
 	@Test

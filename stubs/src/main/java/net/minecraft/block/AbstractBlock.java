@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.block.AbstractBlock: a block's kept properties (material, sound,
-// hardness, resistance, light, tool, ticking, opacity) and the overridable defaults the mod's blocks call or replace.
+// hardness, resistance, light, tool, ticking, opacity) and the overridable defaults the mod's blocks and the world
+// call or replace.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -23,6 +24,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -70,6 +72,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 		return true;
+	}
+
+	public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+		return stateIn;
+	}
+
+	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
@@ -266,6 +275,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean func_196953_a(BlockItemUseContext useContext) {
 			return this.func_177230_c().func_196253_a(this.func_230340_p_(), useContext);
+		}
+
+		public BlockState func_196956_a(Direction face, BlockState queried, IWorld worldIn, BlockPos currentPos, BlockPos offsetPos) {
+			return this.func_177230_c().func_196271_a(this.func_230340_p_(), face, queried, worldIn, currentPos, offsetPos);
+		}
+
+		public void func_215705_a(World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
+			this.func_177230_c().func_220082_b(this.func_230340_p_(), worldIn, pos, oldState, isMoving);
+		}
+
+		public void func_227033_a_(ServerWorld worldIn, BlockPos posIn, Random randomIn) {
+			this.func_177230_c().func_225534_a_(this.func_230340_p_(), worldIn, posIn, randomIn);
 		}
 
 		public void func_227034_b_(ServerWorld worldIn, BlockPos posIn, Random randomIn) {

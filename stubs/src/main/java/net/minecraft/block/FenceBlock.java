@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.FenceBlock: on placement each side connects where
-// func_220111_a allows it (the host's rule: a solid face of an attachable block, a fence of the same kind, or a gate
-// across the side).
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.FenceBlock: on placement, and on a side whose neighbour
+// changes, each side connects where func_220111_a allows it (the host's rule: a solid face of an attachable block,
+// a fence of the same kind, or a gate across the side).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,6 +10,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 
 public class FenceBlock extends FourWayBlock {
 	public FenceBlock(AbstractBlock.Properties properties) {
@@ -50,6 +51,14 @@ public class FenceBlock extends FourWayBlock {
 				.func_206870_a(BlockStateProperties.field_208152_E, this.func_220111_a(se, se.func_224755_d(iblockreader, east, Direction.WEST), Direction.WEST))
 				.func_206870_a(BlockStateProperties.field_208153_F, this.func_220111_a(ss, ss.func_224755_d(iblockreader, south, Direction.NORTH), Direction.NORTH))
 				.func_206870_a(BlockStateProperties.field_208154_G, this.func_220111_a(sw, sw.func_224755_d(iblockreader, west, Direction.EAST), Direction.EAST));
+	}
+
+	@Override
+	public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+		return facing.func_176740_k().func_176722_c()
+				? stateIn.func_206870_a(field_196491_B.get(facing),
+						this.func_220111_a(facingState, facingState.func_224755_d(worldIn, facingPos, facing.func_176734_d()), facing.func_176734_d()))
+				: super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	}
 
 	@Override

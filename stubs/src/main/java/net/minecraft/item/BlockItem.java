@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.item.BlockItem: the item of a block; using it places the block's
-// state for placement, then calls the block's onBlockPlacedBy, and takes one from the stack (not in creative).
+// state for placement where that state's position is valid, then calls the block's onBlockPlacedBy, and takes one from the stack (not in creative).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -45,7 +45,12 @@ public class BlockItem extends Item {
 	}
 
 	protected BlockState func_195945_b(BlockItemUseContext context) {
-		return this.func_179223_d().func_196258_a(context);
+		BlockState blockstate = this.func_179223_d().func_196258_a(context);
+		return blockstate != null && this.func_195944_a(context, blockstate) ? blockstate : null;
+	}
+
+	protected boolean func_195944_a(BlockItemUseContext context, BlockState state) {
+		return state.func_196955_c(context.func_195991_k(), context.func_195995_a());
 	}
 
 	protected boolean func_195941_b(BlockItemUseContext context, BlockState state) {

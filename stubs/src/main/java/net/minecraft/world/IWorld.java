@@ -2,7 +2,9 @@
 // host reaches IWorldGenerationBaseReader through IWorldGenerationReader; here IWorld extends it directly).
 package net.minecraft.world;
 
+import net.minecraft.block.Block;
 import net.minecraft.world.gen.IWorldGenerationBaseReader;
 
 public interface IWorld extends IWorldReader, IWorldWriter, IWorldGenerationBaseReader {
+	ITickList<Block> func_205220_G_();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.World: blocks by position (air where none is set), the
-// entities in it, its dimension key and side, a Random, and the explosions made in it (recorded, nothing destroyed).
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.World: blocks by position (air where none is set; a block set
+// is told it was added and its neighbours are updated, as the host does), the entities in it, its dimension key and side, a Random, and the explosions made in it (recorded, nothing destroyed).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -27,7 +28,7 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	private final RegistryKey<World> field_234921_x_;
-	private final Map<Long, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 
@@ -49,13 +50,9 @@ public abstract class World implements IWorld {
 		return pos.func_177956_o() < 0 || pos.func_177956_o() >= 256;
 	}
 
-	private static long key(BlockPos pos) {
-		return ((long) pos.func_177958_n() & 0x3FFFFFFL) << 38 | ((long) pos.func_177952_p() & 0x3FFFFFFL) << 12 | ((long) pos.func_177956_o() & 0xFFFL);
-	}
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = func_189509_E(pos) ? null : this.blocks.get(key(pos));
+		BlockState state = func_189509_E(pos) ? null : this.blocks.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
@@ -67,9 +64,20 @@ public abstract class World implements IWorld {
 		if (old == state)
 			return false;
 		if (state.func_177230_c() == Blocks.field_150350_a)
-			this.blocks.remove(key(pos));
+			this.blocks.remove(pos);
 		else
-			this.blocks.put(key(pos), state);
+			this.blocks.put(pos, state);
+		if (!this.field_72995_K)
+			state.func_215705_a(this, pos, old, false);
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.func_177972_a(direction);
+				BlockState neighbourState = this.func_180495_p(neighbour);
+				BlockState updated = neighbourState.func_196956_a(direction.func_176734_d(), state, this, neighbour, pos);
+				if (updated != neighbourState)
+					this.func_180501_a(neighbour, updated, flags & -34);
+			}
+		}
 		return true;
 	}
 
