@@ -214,19 +214,24 @@ class BehavioursTest {
 	}
 
 	@Test
-	void theAftertasteHurtsAndSpeedsEachTickUntilItRunsOut() {
+	void mintColaCostsAFullHealthPlayerAFewHeartsNotItsLife() {
 		ServerPlayerEntity player = player(2400);
-		player.func_195064_c(new EffectInstance(MintaftertastePotionEffect.potion, 5));
-		float health = player.func_110143_aJ();
-		for (int t = 1; t <= 5; t++) {
-			tick(player, 1);
-			assertEquals(health - 0.2f * t, player.func_110143_aJ(), 1e-4);
-			assertEquals(1, player.func_70660_b(Effects.field_76424_c).func_76458_c());
-		}
+		hold(player, MintcolaItem.block, 1);
+		rightClick(player);
+		tick(player, MintcolaItem.block.func_77626_a(new ItemStack(MintcolaItem.block)));
+		assertEquals(20, player.func_110143_aJ(), 1e-6);
+		// The aftertaste hurts each tick, but after a hit the same hurt lands only once the 10-tick window is over.
+		tick(player, 1);
+		assertEquals(19.8f, player.func_110143_aJ(), 1e-4);
+		tick(player, 9);
+		assertEquals(19.8f, player.func_110143_aJ(), 1e-4);
+		assertEquals(1, player.func_70660_b(Effects.field_76424_c).func_76458_c());
+		tick(player, 1);
+		assertEquals(19.6f, player.func_110143_aJ(), 1e-4);
+		tick(player, 200);
 		assertNull(player.func_70660_b(MintaftertastePotionEffect.potion));
-		float after = player.func_110143_aJ();
-		tick(player, 3);
-		assertEquals(after, player.func_110143_aJ(), 1e-6);
+		assertEquals(16, player.func_110143_aJ(), 0.21);
+		assertTrue(player.func_70089_S());
 	}
 
 	@Test

@@ -93,6 +93,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -440,6 +441,26 @@ class BlocksAndItemsTest {
 		assertEquals(-3.0, main.get("speed"));
 		assertTrue(BoomshieldItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertEquals(100, BoomshieldItem.block.func_77612_l());
+	}
+
+	@Test
+	void wornArmourAndAHeldToolGiveTheirModifiersAndTheArmourLowersTheDamageTaken() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ShieldarmorItem.body));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MyatnayakashapickaxeItem.block));
+		player.func_70071_h_();
+		assertEquals(7, player.func_70658_aO());
+		assertEquals(3, player.func_233637_b_(Attributes.field_233827_j_));
+		assertEquals(1 + 2, player.func_233637_b_(Attributes.field_233823_f_), 1e-6);
+		assertEquals(4 - 2.8, player.func_233637_b_(Attributes.field_233825_h_), 1e-6);
+		// 10 damage against 7 armour and 3 toughness.
+		player.func_70097_a(DamageSource.field_76367_g, 10);
+		assertEquals(20 - 10 * (1 - (7 - 10 / 2.75) / 25), player.func_110143_aJ(), 1e-4);
+		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertEquals(0, player.func_70658_aO());
+		assertEquals(1, player.func_233637_b_(Attributes.field_233823_f_), 1e-6);
 	}
 
 	private static List<Item> contents(ItemGroup tab) {

@@ -45,6 +45,7 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
@@ -53,6 +54,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -202,6 +204,89 @@ class CreaturesTest {
 		MobEntity mintfly = (MobEntity) MintflyEntity.entity.func_200721_a(world);
 		assertTrue(mintfly.func_70097_a(DamageSource.func_76354_b(potion, null), 5));
 		assertEquals(5, mintfly.func_110143_aJ());
+	}
+
+	private static MobEntity spawn(EntityType<?> type, double x, double z) {
+		MobEntity mob = (MobEntity) type.func_200721_a(world);
+		mob.func_70107_b(x, 64, z);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	private static ServerPlayerEntity playerAt(double x, double z) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(x, 64, z);
+		world.func_217376_c(player);
+		return player;
+	}
+
+	private static void tick(int times) {
+		for (int i = 0; i < times; i++)
+			StandInHost.server().func_71217_p(() -> true);
+	}
+
+	@Test
+	void aScorpionNearAPlayerWalksToItAndHitsItWithinItsOwnReach() {
+		ServerPlayerEntity player = playerAt(7000, 0);
+		MobEntity scorpion = spawn(WoodenscorpionEntity.entity, 7003, 0);
+		for (int t = 0; t < 400 && player.func_110143_aJ() == 20; t++)
+			tick(1);
+		// One hit of its attack damage, from farther than a mob of its width reaches but within its own reach.
+		assertEquals(16, player.func_110143_aJ());
+		double distance = scorpion.func_70092_e(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		assertTrue(distance > 1.4 * 1.4 + 0.6 && distance <= 4.0 + 0.6 * 0.6, "hit from " + Math.sqrt(distance));
+		tick(19);
+		assertEquals(16, player.func_110143_aJ());
+		tick(1);
+		assertEquals(12, player.func_110143_aJ());
+		scorpion.func_70106_y();
+		player.func_70106_y();
+	}
+
+	@Test
+	void aHurtCreatureFightsBackAndAHurtScorpionCallsTheScorpionsNearby() {
+		ServerPlayerEntity player = playerAt(7100, 0);
+		MobEntity mouthacabra = spawn(MouthacabraEntity.entity, 7102, 0);
+		tick(20);
+		assertEquals(20, player.func_110143_aJ());
+		assertTrue(mouthacabra.func_70097_a(new EntityDamageSource("player", player), 4));
+		assertEquals(6, mouthacabra.func_110143_aJ());
+		for (int t = 0; t < 40 && player.func_110143_aJ() == 20; t++)
+			tick(1);
+		assertEquals(17, player.func_110143_aJ());
+		mouthacabra.func_70106_y();
+		// The player is beyond the scorpions' follow range: only the call brings the others.
+		ServerPlayerEntity far = playerAt(7200, 0);
+		MobEntity hurt = spawn(WoodenscorpionEntity.entity, 7220, 0);
+		MobEntity near = spawn(WoodenscorpionEntity.entity, 7230, 0);
+		MobEntity other = spawn(MouthacabraEntity.entity, 7225, 0);
+		tick(1);
+		hurt.func_70097_a(new EntityDamageSource("player", far), 1);
+		tick(1);
+		assertSame(far, hurt.func_70638_az());
+		assertSame(far, near.func_70638_az());
+		assertEquals(null, other.func_70638_az());
+		tick(1);
+		assertEquals(null, hurt.func_70638_az(), "out of range, the target is let go");
+		List.of(player, far, hurt, near, other).forEach(Entity::func_70106_y);
+	}
+
+	@Test
+	void aCreatureHitTo0HealthLeavesTheWorldAndTheScorpionDropsItsExperience() {
+		MobEntity scorpion = spawn(WoodenscorpionEntity.entity, 7300, 0);
+		MobEntity mintfly = spawn(MintflyEntity.entity, 7310, 0);
+		assertTrue(scorpion.func_70097_a(DamageSource.field_76377_j, 30));
+		assertTrue(mintfly.func_70097_a(DamageSource.field_76377_j, 100));
+		assertFalse(scorpion.func_70097_a(DamageSource.field_76377_j, 1), "the dead take no more damage");
+		tick(1);
+		assertFalse(world.entities().contains(scorpion));
+		assertFalse(world.entities().contains(mintfly));
+		List<ExperienceOrbEntity> orbs = world.entities().stream().filter(e -> e instanceof ExperienceOrbEntity).map(e -> (ExperienceOrbEntity) e)
+				.collect(Collectors.toList());
+		orbs.forEach(Entity::func_70106_y);
+		List<ExperienceOrbEntity> scorpionOrbs = orbs.stream().filter(orb -> orb.func_226277_ct_() == 7300).collect(Collectors.toList());
+		assertEquals(1, scorpionOrbs.size());
+		assertEquals(7, scorpionOrbs.get(0).func_70526_d());
 	}
 
 	@Test

@@ -12,12 +12,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.myatnayakasha.entity.MintgolemEntity;
 import net.mcreator.myatnayakasha.item.SewarmorItem;
 import net.mcreator.myatnayakasha.item.ShieldarmorItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -108,7 +110,13 @@ class KeyBindingTest {
 		ServerWorld world = player.func_71121_q();
 		int explosions = world.explosions().size();
 		int clientExplosions = mc.field_71441_e.explosions().size();
+		MobEntity beside = (MobEntity) MintgolemEntity.entity.func_200721_a(world);
+		beside.func_70107_b(12, 64, -3);
+		world.func_217376_c(beside);
 		press(GLFW.GLFW_KEY_V, GLFW.GLFW_PRESS);
+		beside.func_70106_y();
+		assertTrue(beside.func_110143_aJ() < 10, "the explosion hurts the golem beside the player");
+		assertTrue(beside.func_213322_ci().field_72450_a > 0, "and pushes it away");
 		assertEquals(explosions + 1, world.explosions().size());
 		Explosion explosion = world.explosions().get(explosions);
 		assertEquals(10, explosion.getPosition().field_72450_a);

@@ -113,6 +113,11 @@ public abstract class Entity {
 		this.field_70127_C = pitch;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		double dx = this.posX - x, dy = this.posY - y, dz = this.posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public Vector3d func_213322_ci() {
 		return this.field_213325_aI;
 	}

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: health and damage, attributes from the
-// type's default map, potion effects combined and ticked as the host does, hands and the item being used.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.LivingEntity: health and damage (the hurt-resistance window,
+// armour, the attacker remembered, death), attributes from the type's default map with the modifiers of the items
+// worn and held, potion effects combined and ticked as the host does, hands and the item being used.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -14,8 +16,10 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -28,7 +32,13 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierManager field_233636_bA_;
 	private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
+	private final Map<EquipmentSlotType, Item> field_184630_bs = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	public int field_70172_ad;
+	public final int field_70771_an = 20;
+	protected float field_110153_bc;
+	private LivingEntity field_70755_b;
+	private int field_70756_c;
 	private int arrowCountInEntity;
 	private Hand activeHand;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -54,6 +64,14 @@ public abstract class LivingEntity extends Entity {
 		return this.field_233636_bA_.func_233795_c_(attribute);
 	}
 
+	public int func_70658_aO() {
+		return (int) Math.floor(this.func_233637_b_(Attributes.field_233826_i_));
+	}
+
+	public Random func_70681_au() {
+		return this.field_70146_Z;
+	}
+
 	public final float func_110143_aJ() {
 		return this.health;
 	}
@@ -71,7 +89,11 @@ public abstract class LivingEntity extends Entity {
 		return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
 	}
 
-	/** Server side only; fire damage is ignored under fire resistance and resistance lowers the rest. */
+	/**
+	 * Server side only; fire damage is ignored under fire resistance. For 10 ticks after a hit only a bigger hit
+	 * lands, and only by what it exceeds the last one. An attacking living entity is remembered; at 0 health the
+	 * entity dies.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (this.field_70170_p.field_72995_K)
@@ -80,14 +102,40 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.func_76347_k() && this.func_70644_a(Effects.field_76426_n))
 			return false;
-		this.func_70665_d(source, amount);
+		if ((float) this.field_70172_ad > (float) this.field_70771_an / 2.0F) {
+			if (amount <= this.field_110153_bc)
+				return false;
+			this.func_70665_d(source, amount - this.field_110153_bc);
+		} else {
+			this.field_70172_ad = this.field_70771_an;
+			this.func_70665_d(source, amount);
+		}
+		this.field_110153_bc = amount;
+		if (source.func_76346_g() instanceof LivingEntity)
+			this.func_70604_c((LivingEntity) source.func_76346_g());
+		if (this.func_110143_aJ() <= 0.0F)
+			this.func_70645_a(source);
 		return true;
 	}
 
+	/** Armour, then resistance, lower the damage before it is taken from health. */
 	protected void func_70665_d(DamageSource damageSrc, float damageAmount) {
+		damageAmount = this.func_70655_b(damageSrc, damageAmount);
 		damageAmount = this.func_70672_c(damageSrc, damageAmount);
 		if (damageAmount != 0.0F)
 			this.func_70606_j(this.func_110143_aJ() - damageAmount);
+	}
+
+	/** The host's rule (CombatRules): armour takes off up to 80%, less against big hits unless there is toughness. */
+	protected float func_70655_b(DamageSource source, float damage) {
+		if (!source.func_76363_c()) {
+			float armor = (float) this.func_70658_aO();
+			float toughness = (float) this.func_233637_b_(Attributes.field_233827_j_);
+			float f = 2.0F + toughness / 4.0F;
+			float f1 = Math.max(armor * 0.2F, Math.min(armor - damage / f, 20.0F));
+			damage = damage * (1.0F - f1 / 25.0F);
+		}
+		return damage;
 	}
 
 	protected float func_70672_c(DamageSource source, float damage) {
@@ -98,6 +146,36 @@ public abstract class LivingEntity extends Entity {
 			damage = Math.max(f / 25.0F, 0.0F);
 		}
 		return damage;
+	}
+
+	/**
+	 * The host drops the experience and takes the body out of its world 20 ticks after death; the stand-in does both
+	 * at once.
+	 */
+	public void func_70645_a(DamageSource cause) {
+		if (this.field_70128_L)
+			return;
+		int i = this.func_70693_a(null);
+		if (i > 0)
+			this.field_70170_p.func_217376_c(new ExperienceOrbEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), i));
+		this.func_70106_y();
+	}
+
+	protected int func_70693_a(PlayerEntity player) {
+		return 0;
+	}
+
+	public LivingEntity func_70643_av() {
+		return this.field_70755_b;
+	}
+
+	public int func_142015_aE() {
+		return this.field_70756_c;
+	}
+
+	public void func_70604_c(LivingEntity livingBase) {
+		this.field_70755_b = livingBase;
+		this.field_70756_c = this.field_70173_aa;
 	}
 
 	public CreatureAttribute func_70668_bt() {
@@ -273,6 +351,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (this.field_70172_ad > 0)
+			--this.field_70172_ad;
 		this.func_70679_bo();
 	}
 
@@ -280,7 +360,22 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		this.func_184608_ct();
+		if (!this.field_70170_p.field_72995_K)
+			this.func_241354_r_();
 		this.func_70636_d();
+	}
+
+	/** A slot whose item changed takes the old item's attribute modifiers off and puts the new one's on. */
+	private void func_241354_r_() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			Item current = this.func_184582_a(slot).func_77973_b();
+			Item last = this.field_184630_bs.put(slot, current);
+			if (last != current) {
+				if (last != null)
+					this.field_233636_bA_.func_233785_a_(last.func_111205_h(slot));
+				this.field_233636_bA_.func_233793_b_(current.func_111205_h(slot));
+			}
+		}
 	}
 
 	public void func_70636_d() {

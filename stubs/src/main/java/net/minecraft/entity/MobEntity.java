@@ -1,13 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.MobEntity: goals registered when made on the server,
-// hand and armour slots.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.MobEntity: goals registered when made on the server and run
+// each tick while its AI is on, its attack target and melee attack, its experience, hand and armour slots.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -18,6 +20,7 @@ public abstract class MobEntity extends LivingEntity {
 	private final ItemStack[] inventoryHands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private final ItemStack[] inventoryArmor = { ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private boolean noAI;
+	private LivingEntity field_70696_bz;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -45,6 +48,35 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
+	}
+
+	public LivingEntity func_70638_az() {
+		return this.field_70696_bz;
+	}
+
+	public void func_70624_b(LivingEntity entitylivingbaseIn) {
+		this.field_70696_bz = entitylivingbaseIn;
+	}
+
+	@Override
+	protected int func_70693_a(PlayerEntity player) {
+		return this.field_70728_aV;
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!this.field_70170_p.field_72995_K && !this.noAI)
+			this.func_70626_be();
+	}
+
+	protected void func_70626_be() {
+		this.field_70715_bh.func_75774_a();
+		this.field_70714_bg.func_75774_a();
+	}
+
+	public boolean func_70652_k(Entity entityIn) {
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_233637_b_(Attributes.field_233823_f_));
 	}
 
 	@Override

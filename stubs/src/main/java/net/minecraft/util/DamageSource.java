@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
@@ -20,6 +21,10 @@ public class DamageSource {
 		return (new IndirectEntityDamageSource("arrow", arrow, indirectEntityIn)).func_76349_b();
 	}
 
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntityIn) {
 		return (new IndirectEntityDamageSource("indirectMagic", source, indirectEntityIn)).func_76348_h().func_82726_p();
 	}
@@ -31,6 +36,10 @@ public class DamageSource {
 	public DamageSource func_76349_b() {
 		this.field_76382_r = true;
 		return this;
+	}
+
+	public boolean func_76363_c() {
+		return this.field_76374_o;
 	}
 
 	public boolean func_76357_e() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.world.World: blocks by position (air where none is set; a block set
-// is told it was added and its neighbours are updated, as the host does), the entities in it, its dimension key and side, a Random, and the explosions made in it (recorded, nothing destroyed).
+// is told it was added and its neighbours are updated, as the host does), the entities in it, its dimension key and
+// side, a Random, and the explosions made in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -104,6 +105,7 @@ public abstract class World implements IWorld {
 
 	public Explosion func_217385_a(Entity entityIn, double xIn, double yIn, double zIn, float explosionRadius, Explosion.Mode modeIn) {
 		Explosion explosion = new Explosion(this, entityIn, xIn, yIn, zIn, explosionRadius, false, modeIn);
+		explosion.func_77278_a();
 		this.explosions.add(explosion);
 		return explosion;
 	}

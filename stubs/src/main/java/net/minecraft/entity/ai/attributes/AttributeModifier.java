@@ -16,6 +16,14 @@ public class AttributeModifier {
 		this.field_111172_c = operationIn;
 	}
 
+	public UUID func_111167_a() {
+		return this.field_111173_e;
+	}
+
+	public AttributeModifier.Operation func_220375_c() {
+		return this.field_111172_c;
+	}
+
 	public double func_111164_d() {
 		return this.field_111174_a;
 	}

@@ -26,6 +26,15 @@ public class AttributeModifierMap {
 		return this.func_233810_d_(attribute).func_111126_e();
 	}
 
+	public ModifiableAttributeInstance func_233806_a_(Consumer<ModifiableAttributeInstance> onChangedCallback, Attribute attribute) {
+		ModifiableAttributeInstance defaults = this.field_233802_a_.get(attribute);
+		if (defaults == null)
+			return null;
+		ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute, onChangedCallback);
+		instance.func_111128_a(defaults.func_111125_b());
+		return instance;
+	}
+
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
 		return new AttributeModifierMap.MutableAttribute();
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.LookRandomlyGoal: keeps its argument.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.LookRandomlyGoal: keeps its argument and stays
+// idle (the stand-in leaves the look as it is).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

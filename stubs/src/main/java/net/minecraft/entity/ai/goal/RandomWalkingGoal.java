@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.RandomWalkingGoal: keeps its arguments.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.ai.goal.RandomWalkingGoal: keeps its arguments and stays
+// idle (the stand-in does not wander).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
