@@ -16,15 +16,18 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.mcreator.myatnayakasha.entity.MintgolemEntity;
 import net.mcreator.myatnayakasha.item.BeetlebowItem;
 import net.mcreator.myatnayakasha.item.LavraarrowItem;
 import net.mcreator.myatnayakasha.item.MinibombdpoppedItem;
 import net.mcreator.myatnayakasha.item.TinBowItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
@@ -34,6 +37,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -128,6 +132,35 @@ class BowsTest {
 			assertEquals(0, target.func_213322_ci().field_72449_c, 1e-9);
 		} finally {
 			world.removeEntityFromWorld(target);
+		}
+	}
+
+	@Test
+	void beetleArrowsHitTheFirstMobOrWallOnTheirPath() {
+		ServerPlayerEntity shooter = player(3600, BeetlebowItem.block, 1);
+		shooter.field_71075_bZ.field_75098_d = true;
+		MobEntity golem = (MobEntity) MintgolemEntity.entity.func_200721_a(world);
+		golem.func_70107_b(3600, 100, 10);
+		world.func_217376_c(golem);
+		BlockPos wall = new BlockPos(3610, 101, 2);
+		world.func_175656_a(wall, Blocks.field_150348_b.func_176223_P());
+		MobEntity behindWall = (MobEntity) MintgolemEntity.entity.func_200721_a(world);
+		behindWall.func_70107_b(3610, 100, 3.5);
+		world.func_217376_c(behindWall);
+		try {
+			AbstractArrowEntity arrow = (AbstractArrowEntity) drawAndRelease(shooter).get(0);
+			for (int t = 0; t < 20 && arrow.func_70089_S(); t++)
+				arrow.func_70071_h_();
+			assertTrue(golem.func_110143_aJ() < 10, "the golem ten blocks ahead is hit");
+			shooter.func_70107_b(3610, 100, 0);
+			arrow = (AbstractArrowEntity) drawAndRelease(shooter).get(0);
+			for (int t = 0; t < 20 && arrow.func_70089_S(); t++)
+				arrow.func_70071_h_();
+			assertEquals(2, arrow.func_226281_cx_(), 1e-9, "the arrow stops at the wall");
+			assertEquals(10, behindWall.func_110143_aJ());
+		} finally {
+			world.removeEntityFromWorld(golem);
+			world.removeEntityFromWorld(behindWall);
 		}
 	}
 

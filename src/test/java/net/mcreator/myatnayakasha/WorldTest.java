@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -206,7 +209,7 @@ class WorldTest {
 	}
 
 	@Test
-	void biomesRegisterOnceWithTheirSurfaceAmbienceFeaturesAndSpawns() {
+	void biomesRegisterOnceWithTheirSurfaceAmbienceFeaturesAndSpawns() throws IOException {
 		Biome forest = MyatnayakashagiganticforestBiome.biome, plains = MyatnyakashaplainsBiome.biome, savanna = SavannaBiome.biome;
 		assertSame(forest, ForgeRegistries.BIOMES.getValue(new ResourceLocation("myatnayakasha_:myatnayakashagiganticforest")));
 		assertSame(plains, ForgeRegistries.BIOMES.getValue(new ResourceLocation("myatnayakasha_:myatnyakashaplains")));
@@ -237,6 +240,11 @@ class WorldTest {
 		assertTrue(savanna.func_242440_e().func_242487_a().isEmpty());
 		assertTrue(forest.func_242433_b().func_242559_a(EntityClassification.MONSTER).stream()
 				.anyMatch(spawner -> spawner.field_242588_c == WoodenscorpionEntity.entity));
+		// The mod's dimension generates all three, so the features added to each can grow.
+		String dimension = new String(WorldTest.class.getResourceAsStream("/data/myatnayakasha_/dimension/myatanayakasha.json").readAllBytes(),
+				StandardCharsets.UTF_8);
+		for (Biome biome : biomes)
+			assertTrue(dimension.contains("\"" + biome.getRegistryName() + "\""), biome.getRegistryName() + " in the dimension");
 
 		// The registry event reaching the handlers again builds and registers nothing more.
 		int count = ForgeRegistries.BIOMES.getKeys().size();
@@ -257,7 +265,7 @@ class WorldTest {
 	}
 
 	@Test
-	void theForestParticleIsRegisteredBeforeBiomesAndMadeByItsFactoryOnTheClient() {
+	void theForestParticleIsRegisteredBeforeBiomesAndMadeByItsFactoryOnTheClientAndLivesAWhile() throws ReflectiveOperationException {
 		assertSame(ForestParticleParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("myatnayakasha_:forest_particle")));
 		List<IForgeRegistry<?>> order = ForgeRegistries.inLoadOrder();
 		assertTrue(order.indexOf(ForgeRegistries.PARTICLE_TYPES) < order.indexOf(ForgeRegistries.BIOMES));
@@ -265,6 +273,21 @@ class WorldTest {
 		assertNotNull(particle);
 		assertSame(ForestParticleParticle.class, particle.getClass().getEnclosingClass());
 		assertSame(IParticleRenderType.field_217602_b, particle.func_217558_b());
+		// It moves with its velocity for its life, then expires.
+		int life = (int) field(particle, "field_70547_e");
+		assertTrue(life >= 4 && life <= 40, "life " + life);
+		for (int t = 0; t < life; t++)
+			particle.func_189213_a();
+		assertEquals(1 + 0.1 * life, (double) field(particle, "field_187126_f"), 1e-9);
+		assertFalse((boolean) field(particle, "field_187132_l"));
+		particle.func_189213_a();
+		assertTrue((boolean) field(particle, "field_187132_l"));
+	}
+
+	private static Object field(Particle particle, String name) throws ReflectiveOperationException {
+		Field field = Particle.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(particle);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.client.particle.Particle: a client-side particle with position,
-// motion and age; nothing is drawn.
+// motion, age and the host's random life (4 to 40 ticks); each tick it moves by its motion until it expires; nothing
+// is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.world.ClientWorld;
@@ -24,6 +25,7 @@ public abstract class Particle {
 		this.field_187126_f = x;
 		this.field_187127_g = y;
 		this.field_187128_h = z;
+		this.field_70547_e = (int) (4.0F / (world.field_73012_v.nextFloat() * 0.9F + 0.1F));
 	}
 
 	public void func_189213_a() {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.entity.projectile.AbstractArrowEntity: an arrow with damage,
-// knockback and pickup rule; its tick moves it by its motion (with the host's drag and gravity), hits the first
-// living entity at its new position or sticks in a block there.
+// knockback and pickup rule; each tick it traces its move through the blocks and the living entities' boxes, hits
+// the first it meets (sticking in a block that is not air), then moves by its motion with the host's drag and gravity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;
@@ -15,6 +15,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -59,46 +60,82 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			return;
 		}
 		this.field_184552_b = 0;
+		Vector3d start = this.func_213303_ch();
 		Vector3d motion = this.func_213322_ci();
-		double nx = this.func_226277_ct_() + motion.field_72450_a;
-		double ny = this.func_226278_cu_() + motion.field_72448_b;
-		double nz = this.func_226281_cx_() + motion.field_72449_c;
+		RayTraceResult result = this.firstBlock(start, motion);
+		Vector3d end = result == null ? start.func_72441_c(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c) : result.func_216347_e();
 		if (!this.field_70170_p.field_72995_K) {
-			Entity hit = this.findEntityAt(nx, ny, nz);
-			if (hit != null) {
-				this.func_70227_a(new EntityRayTraceResult(hit, new Vector3d(nx, ny, nz)));
-				if (this.field_70128_L)
-					return;
-			}
+			EntityRayTraceResult hit = this.firstEntity(start, end);
+			if (hit != null)
+				result = hit;
 		}
-		BlockPos next = new BlockPos(nx, ny, nz);
-		this.func_70107_b(nx, ny, nz);
-		if (this.field_70170_p.func_180495_p(next).func_177230_c() != Blocks.field_150350_a) {
-			this.func_70227_a(new BlockRayTraceResult(new Vector3d(nx, ny, nz), faceHitBy(motion), next, false));
-			return;
+		if (result != null) {
+			this.func_70227_a(result);
+			if (this.field_70128_L || this.field_70254_i)
+				return;
 		}
+		motion = this.func_213322_ci();
+		this.func_70107_b(start.field_72450_a + motion.field_72450_a, start.field_72448_b + motion.field_72448_b, start.field_72449_c + motion.field_72449_c);
 		this.func_213317_d(motion.func_186678_a((double) 0.99F).func_72441_c(0.0D, -0.05D, 0.0D));
 	}
 
-	private Entity findEntityAt(double x, double y, double z) {
+	private static double[] coordinates(Vector3d vector) {
+		return new double[] {vector.field_72450_a, vector.field_72448_b, vector.field_72449_c};
+	}
+
+	/** The first block that is not air which the move enters, walking block by block along it, with the face entered. */
+	private BlockRayTraceResult firstBlock(Vector3d start, Vector3d motion) {
+		double[] from = coordinates(start), d = coordinates(motion), next = new double[3], delta = new double[3];
+		int[] cell = new int[3];
+		for (int a = 0; a < 3; a++) {
+			cell[a] = (int) Math.floor(from[a]);
+			delta[a] = d[a] == 0.0D ? Double.POSITIVE_INFINITY : 1.0D / Math.abs(d[a]);
+			next[a] = d[a] == 0.0D ? Double.POSITIVE_INFINITY : (d[a] > 0.0D ? cell[a] + 1 - from[a] : from[a] - cell[a]) * delta[a];
+		}
+		while (true) {
+			int a = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			double t = next[a];
+			if (t > 1.0D)
+				return null;
+			cell[a] += d[a] > 0.0D ? 1 : -1;
+			next[a] += delta[a];
+			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+			if (this.field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
+				Direction face = a == 0 ? (d[a] > 0.0D ? Direction.WEST : Direction.EAST)
+						: a == 1 ? (d[a] > 0.0D ? Direction.DOWN : Direction.UP) : (d[a] > 0.0D ? Direction.NORTH : Direction.SOUTH);
+				return new BlockRayTraceResult(start.func_72441_c(d[0] * t, d[1] * t, d[2] * t), face, pos, false);
+			}
+		}
+	}
+
+	/** The living entity (not the shooter) whose box the line from start to end enters first. */
+	private EntityRayTraceResult firstEntity(Vector3d start, Vector3d end) {
+		double[] from = coordinates(start), d = coordinates(end.func_72441_c(-start.field_72450_a, -start.field_72448_b, -start.field_72449_c));
+		Entity first = null;
+		double nearest = 1.0D;
 		for (Entity entity : this.field_70170_p.entities()) {
 			if (entity == this || entity == this.func_234616_v_() || !(entity instanceof LivingEntity) || !entity.func_70089_S())
 				continue;
 			double half = entity.func_213311_cf() / 2.0D + 0.25D;
-			if (Math.abs(entity.func_226277_ct_() - x) <= half && Math.abs(entity.func_226281_cx_() - z) <= half && y >= entity.func_226278_cu_() - 0.25D
-					&& y <= entity.func_226278_cu_() + entity.func_213302_cg() + 0.25D)
-				return entity;
+			double[] min = {entity.func_226277_ct_() - half, entity.func_226278_cu_() - 0.25D, entity.func_226281_cx_() - half};
+			double[] max = {entity.func_226277_ct_() + half, entity.func_226278_cu_() + entity.func_213302_cg() + 0.25D, entity.func_226281_cx_() + half};
+			double enter = 0.0D, leave = 1.0D;
+			for (int a = 0; a < 3; a++) {
+				if (d[a] == 0.0D) {
+					if (from[a] < min[a] || from[a] > max[a])
+						enter = Double.POSITIVE_INFINITY;
+					continue;
+				}
+				double t1 = (min[a] - from[a]) / d[a], t2 = (max[a] - from[a]) / d[a];
+				enter = Math.max(enter, Math.min(t1, t2));
+				leave = Math.min(leave, Math.max(t1, t2));
+			}
+			if (enter <= leave && enter <= nearest) {
+				nearest = enter;
+				first = entity;
+			}
 		}
-		return null;
-	}
-
-	private static Direction faceHitBy(Vector3d motion) {
-		double ax = Math.abs(motion.field_72450_a), ay = Math.abs(motion.field_72448_b), az = Math.abs(motion.field_72449_c);
-		if (ay >= ax && ay >= az)
-			return motion.field_72448_b > 0 ? Direction.DOWN : Direction.UP;
-		if (ax >= az)
-			return motion.field_72450_a > 0 ? Direction.WEST : Direction.EAST;
-		return motion.field_72449_c > 0 ? Direction.NORTH : Direction.SOUTH;
+		return first == null ? null : new EntityRayTraceResult(first, start.func_72441_c(d[0] * nearest, d[1] * nearest, d[2] * nearest));
 	}
 
 	/** Damage is the speed times the arrow's damage, rounded up (more when critical), from the shooter. */
@@ -138,6 +175,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	@Override
 	protected void func_230299_a_(BlockRayTraceResult result) {
 		super.func_230299_a_(result);
+		Vector3d hit = result.func_216347_e();
+		this.func_70107_b(hit.field_72450_a, hit.field_72448_b, hit.field_72449_c);
 		this.func_213317_d(Vector3d.field_186680_a);
 		this.field_70254_i = true;
 		this.field_70249_b = 7;
