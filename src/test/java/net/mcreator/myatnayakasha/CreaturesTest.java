@@ -233,7 +233,7 @@ class CreaturesTest {
 			tick(1);
 		// One hit of its attack damage, from farther than a mob of its width reaches but within its own reach.
 		assertEquals(16, player.func_110143_aJ());
-		double distance = scorpion.func_70092_e(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+		double distance = scorpion.func_70068_e(player);
 		assertTrue(distance > 1.4 * 1.4 + 0.6 && distance <= 4.0 + 0.6 * 0.6, "hit from " + Math.sqrt(distance));
 		tick(19);
 		assertEquals(16, player.func_110143_aJ());

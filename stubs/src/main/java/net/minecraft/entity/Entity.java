@@ -118,6 +118,10 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double func_70068_e(Entity entityIn) {
+		return this.func_70092_e(entityIn.posX, entityIn.posY, entityIn.posZ);
+	}
+
 	public Vector3d func_213322_ci() {
 		return this.field_213325_aI;
 	}

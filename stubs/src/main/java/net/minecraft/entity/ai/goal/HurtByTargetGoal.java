@@ -44,7 +44,7 @@ public class HurtByTargetGoal extends TargetGoal {
 		double range = this.func_111175_f();
 		for (Entity entity : this.field_75299_d.field_70170_p.entities()) {
 			if (entity != this.field_75299_d && entity.getClass() == this.field_75299_d.getClass() && ((MobEntity) entity).func_70638_az() == null
-					&& this.field_75299_d.func_70092_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()) <= range * range)
+					&& this.field_75299_d.func_70068_e(entity) <= range * range)
 				((MobEntity) entity).func_70624_b(this.field_75299_d.func_70643_av());
 		}
 	}

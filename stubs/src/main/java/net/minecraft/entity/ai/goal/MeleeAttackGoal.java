@@ -39,13 +39,13 @@ public class MeleeAttackGoal extends Goal {
 		double dx = target.func_226277_ct_() - this.field_75441_b.func_226277_ct_();
 		double dz = target.func_226281_cx_() - this.field_75441_b.func_226281_cx_();
 		double distance = Math.sqrt(dx * dx + dz * dz);
-		if (distance > 0.0D && this.field_75441_b.func_70092_e(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_()) > reach) {
+		if (distance > 0.0D && this.field_75441_b.func_70068_e(target) > reach) {
 			double step = Math.min(distance, this.field_75440_e * this.field_75441_b.func_233637_b_(Attributes.field_233821_d_));
 			this.field_75441_b.func_70107_b(this.field_75441_b.func_226277_ct_() + dx / distance * step, this.field_75441_b.func_226278_cu_(),
 					this.field_75441_b.func_226281_cx_() + dz / distance * step);
 		}
 		this.field_234037_i_ = Math.max(this.field_234037_i_ - 1, 0);
-		this.func_190102_a(target, this.field_75441_b.func_70092_e(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_()));
+		this.func_190102_a(target, this.field_75441_b.func_70068_e(target));
 	}
 
 	protected void func_190102_a(LivingEntity enemy, double distToEnemySqr) {

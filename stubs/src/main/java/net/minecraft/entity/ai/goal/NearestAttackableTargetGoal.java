@@ -46,7 +46,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 			if (entity == this.field_75299_d || !this.field_75307_b.isInstance(entity) || !entity.func_70089_S()
 					|| this.targetPredicate != null && !this.targetPredicate.test((LivingEntity) entity))
 				continue;
-			double distance = this.field_75299_d.func_70092_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+			double distance = this.field_75299_d.func_70068_e(entity);
 			if (distance <= nearest) {
 				nearest = distance;
 				this.field_75309_a = (LivingEntity) entity;

@@ -30,7 +30,7 @@ public abstract class TargetGoal extends Goal {
 		if (target == null || !target.func_70089_S())
 			return false;
 		double range = this.func_111175_f();
-		if (this.field_75299_d.func_70092_e(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_()) > range * range)
+		if (this.field_75299_d.func_70068_e(target) > range * range)
 			return false;
 		this.field_75299_d.func_70624_b(target);
 		return true;
