@@ -218,9 +218,9 @@ class BlocksAndItemsTest {
 		BlockState plate = MintQuartzPlateBlock.block.func_176223_P();
 		assertDrop(plate, plate.func_177230_c().func_199767_j(), 1);
 		assertDrop(plate.func_206870_a(BlockStateProperties.field_208145_at, SlabType.DOUBLE), plate.func_177230_c().func_199767_j(), 2);
-		// Left as written: the stone slab drops one even when double, and the leaves fall back to air.
+		// Left as written: the leaves fall back to air.
 		BlockState slab = MyatnayakashastoneslabBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208145_at, SlabType.DOUBLE);
-		assertDrop(slab, slab.func_177230_c().func_199767_j(), 1);
+		assertDrop(slab, slab.func_177230_c().func_199767_j(), 2);
 		assertTrue(drops(SavannaleavesBlock.block.func_176223_P()).get(0).func_190926_b());
 	}
 

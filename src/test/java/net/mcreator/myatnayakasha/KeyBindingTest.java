@@ -96,12 +96,24 @@ class KeyBindingTest {
 		player.func_70015_d(5);
 		press(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 		assertTrue(player.func_70027_ad());
+		ItemStack helmet = takeOffHelmet(player);
 		tick(2199);
-		assertTrue(allFlagged(player, "ability1"));
+		assertTrue(helmet.func_196082_o().func_74767_n("ability1"));
 		tick(1);
+		assertFalse(helmet.func_196082_o().func_74767_n("ability1"));
 		assertTrue(Arrays.stream(ARMOUR).noneMatch(slot -> player.func_184582_a(slot).func_196082_o().func_74767_n("ability1")));
-		// damage stays off after the timer
-		assertTrue(player.field_71075_bZ.field_75102_a);
+		assertFalse(player.field_71075_bZ.field_75102_a);
+		player.func_184201_a(EquipmentSlotType.HEAD, helmet);
+		press(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
+		assertTrue(allFlagged(player, "ability1"));
+	}
+
+	// Moves the worn helmet into the inventory, as a player does during the cooldown.
+	private static ItemStack takeOffHelmet(ServerPlayerEntity player) {
+		ItemStack helmet = player.func_184582_a(EquipmentSlotType.HEAD);
+		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
+		player.field_71071_by.field_70462_a.set(5, helmet);
+		return helmet;
 	}
 
 	@Test
@@ -130,10 +142,13 @@ class KeyBindingTest {
 		assertEquals(0, player.func_70660_b(Effects.field_76420_g).func_76458_c());
 		assertTrue(player.field_71075_bZ.field_75102_a);
 		assertTrue(allFlagged(player, "ability"));
+		ItemStack helmet = takeOffHelmet(player);
 		tick(1799);
-		assertTrue(allFlagged(player, "ability"));
+		assertTrue(helmet.func_196082_o().func_74767_n("ability"));
 		tick(1);
+		assertFalse(helmet.func_196082_o().func_74767_n("ability"));
 		assertTrue(Arrays.stream(ARMOUR).noneMatch(slot -> player.func_184582_a(slot).func_196082_o().func_74767_n("ability")));
+		assertFalse(player.field_71075_bZ.field_75102_a);
 	}
 
 	@Test

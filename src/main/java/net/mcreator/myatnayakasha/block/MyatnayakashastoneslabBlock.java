@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -51,12 +52,13 @@ public class MyatnayakashastoneslabBlock extends MyatnayakashaModElements.ModEle
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot-table drops take priority; an empty result falls back to exactly one slab.
+			// Loot-table drops take priority; an empty result falls back to 2 slabs for a DOUBLE
+			// slab and 1 for top or bottom.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reads the injected static field, not this.
-			return Collections.singletonList(new ItemStack(MyatnayakashastoneslabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MyatnayakashastoneslabBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
 		}
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.Explosion;
@@ -132,8 +133,8 @@ public class ShieldArmorResistencePriNazhatiiKlavishiProcedure {
 						}
 					}
 
-					// The slots are read at fire time, so swapped armor gets its flag cleared
-					// instead of the pieces that were marked.
+					// The slots are read at fire time, so armor swapped in gets its flag cleared
+					// too.
 					private void run() {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
 								(false));
@@ -143,6 +144,17 @@ public class ShieldArmorResistencePriNazhatiiKlavishiProcedure {
 								(false));
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
 								(false));
+						// The marked pieces may have left the armour slots, so the flag is also cleared
+						// wherever it stands in the player's inventory, and damage is on again.
+						if (entity instanceof PlayerEntity) {
+							for (int _i = 0; _i < ((PlayerEntity) entity).field_71071_by.func_70302_i_(); _i++) {
+								CompoundNBT _tag = ((PlayerEntity) entity).field_71071_by.func_70301_a(_i).func_77978_p();
+								if (_tag != null && _tag.func_74767_n("ability"))
+									_tag.func_74757_a("ability", (false));
+							}
+							((PlayerEntity) entity).field_71075_bZ.field_75102_a = (false);
+							((PlayerEntity) entity).func_71016_p();
+						}
 						// Unregistering ends the timer. Otherwise run would fire on every tick
 						// after the delay.
 						MinecraftForge.EVENT_BUS.unregister(this);

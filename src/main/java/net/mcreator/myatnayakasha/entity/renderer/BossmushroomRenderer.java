@@ -198,16 +198,16 @@ public class BossmushroomRenderer {
 		}
 
 		/**
-		 * Only Body follows the look angles; Leg, both arms and Head are not moved here. Body gets
-		 * no fixed rotation from setRotationAngle, so overwriting its fields each frame loses
-		 * nothing. If it is given one, that rotation is replaced every frame.
+		 * Body, both arms and Head follow the look angles together, as they all pivot near the
+		 * feet; Leg is not moved here. None of them gets a fixed rotation from setRotationAngle,
+		 * so overwriting their fields each frame loses nothing.
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Head yaw and pitch come in degrees; convert to radians
-			Body.field_78796_g = f3 / (180F / (float) Math.PI);
+			Body.field_78796_g = LeftArm.field_78796_g = RightArm.field_78796_g = Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Example: f4 = 30 gives 30 / 57.2958 ≈ 0.5236 rad.
-			Body.field_78795_f = f4 / (180F / (float) Math.PI);
+			Body.field_78795_f = LeftArm.field_78795_f = RightArm.field_78795_f = Head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -254,8 +254,8 @@ public class WoodenscorpionRenderer {
 
 		/**
 		 * Overwrites all three axes at once, so any angle set earlier on the part is lost; angles
-		 * set here for Head, the leg roots, the claw roots and cube_r12 are replaced again each
-		 * time the animation runs.
+		 * set here for Head, the leg roots and the claw roots are replaced again each time the
+		 * animation runs.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -264,14 +264,13 @@ public class WoodenscorpionRenderer {
 		}
 
 		/**
-		 * Runs before each draw; only the x angle of cube_r12 and the roots' angles change here,
-		 * and every other cube keeps its constructor pose.
+		 * Runs before each draw; only the roots' angles change here, and every other cube keeps
+		 * its constructor pose.
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// cube_r12 is a child of LeftLeg, so it turns by this angle on top of the same angle
-			// given to LeftLeg; its constructor x angle of 0 is replaced on every call.
-			this.cube_r12.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Both left legs swing together, opposite to the right legs.
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
 
