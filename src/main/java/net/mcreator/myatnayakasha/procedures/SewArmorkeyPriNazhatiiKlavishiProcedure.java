@@ -91,7 +91,7 @@ public class SewArmorkeyPriNazhatiiKlavishiProcedure {
 					}
 
 					// The slots are read when the timer fires. The flag is cleared on whatever the
-					// entity wears then, as well as on the pieces flagged at start.
+					// entity wears then, and below on flagged pieces still in a player's inventory.
 					private void run() {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability1",
 								(false));
