@@ -54,7 +54,7 @@ public class MintQuartzBlockBlock extends MyatnayakashaModElements.ModElement {
 			// this rather than the holder, always with count 1.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class MintQuartzPlateBlock extends MyatnayakashaModElements.ModElement {
 				return dropsOriginal;
 			// When the state read through field_196505_a is DOUBLE, two items drop so both halves
 			// come back. Any other slab state drops one.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class MyatnayakashabrickpobitBlock extends MyatnayakashaModElements.ModEl
 				return dropsOriginal;
 			// The fallback is built from this instance rather than the holder field, so it does
 			// not depend on block being filled. It always yields exactly one item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,16 +56,16 @@ public class MyatnayakashafenceBlock extends MyatnayakashaModElements.ModElement
 
 		/**
 		 * Connection rule: && binds tighter than ||, so this is (!func_220073_a(...) &&
-		 * checkattach) || flag || flag1. A non-excluded block therefore connects only when
-		 * checkattach is true. Another FenceBlock or a matching gate connects regardless of
-		 * checkattach.
+		 * isSideSolid) || isFence || isFenceGate. A non-excluded block therefore connects only when
+		 * isSideSolid is true. Another FenceBlock or a matching gate connects regardless of
+		 * isSideSolid.
 		 */
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 			// Fences connect only to other FenceBlocks whose func_185904_a() is the same object as
 			// this block's field_149764_J, compared by reference.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isFence || isFenceGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -58,7 +58,7 @@ public class MyatnayakashahardmeatBlock extends MyatnayakashaModElements.ModElem
 				return dropsOriginal;
 			// The fallback is three of CoockedsaigameatItem.block, not the block itself. If that
 			// field is still null when loot runs, the stack cannot hold the intended item.
-			return Collections.singletonList(new ItemStack(CoockedsaigameatItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CoockedsaigameatItem.block, 3));
 		}
 	}
 }

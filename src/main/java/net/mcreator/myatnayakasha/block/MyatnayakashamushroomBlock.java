@@ -106,7 +106,7 @@ public class MyatnayakashamushroomBlock extends MyatnayakashaModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -127,7 +127,7 @@ public class MyatnayakashamushroomBlock extends MyatnayakashaModElements.ModElem
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			MyatnayakashamushroomBlock.feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) { // CODEC
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return MyatnayakashamushroomBlock.block.func_176223_P();
 				}
 

@@ -55,7 +55,7 @@ public class MyatnayakashamushroomblockBlock extends MyatnayakashaModElements.Mo
 				return dropsOriginal;
 			// The fallback uses this instance, not the holder field, and yields exactly one block
 			// item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class MyatnayakashaoreBlock extends MyatnayakashaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is MyatnayaKashaItem.block, not the ore block itself.
-			return Collections.singletonList(new ItemStack(MyatnayaKashaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MyatnayaKashaItem.block, 1));
 		}
 	}
 

@@ -60,7 +60,7 @@ public class MyatnayakashastoneblockBlock extends MyatnayakashaModElements.ModEl
 				return dropsOriginal;
 			// Uses the injected static field, so the fallback is null-based if this runs before
 			// injection.
-			return Collections.singletonList(new ItemStack(MyatnayakashastoneblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MyatnayakashastoneblockBlock.block, 1));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class MyatnayakashastonebricksBlock extends MyatnayakashaModElements.ModE
 				return dropsOriginal;
 			// Refers to the injected field rather than this, so it depends on injection having
 			// happened.
-			return Collections.singletonList(new ItemStack(MyatnayakashastonebricksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MyatnayakashastonebricksBlock.block, 1));
 		}
 	}
 

@@ -59,7 +59,7 @@ public class MyatnayakashastonebrickstairsBlock extends MyatnayakashaModElements
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Uses the injected field, so the fallback relies on injection having happened.
-			return Collections.singletonList(new ItemStack(MyatnayakashastonebrickstairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MyatnayakashastonebrickstairsBlock.block, 1));
 		}
 	}
 

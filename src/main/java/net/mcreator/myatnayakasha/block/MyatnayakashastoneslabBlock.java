@@ -58,7 +58,7 @@ public class MyatnayakashastoneslabBlock extends MyatnayakashaModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reads the injected static field, not this.
-			return Collections.singletonList(new ItemStack(MyatnayakashastoneslabBlock.block, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(MyatnayakashastoneslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

@@ -61,7 +61,7 @@ public class MyatnayakashastonestairsBlock extends MyatnayakashaModElements.ModE
 				return dropsOriginal;
 			// Uses the injected field rather than this, so it depends on injection having
 			// happened.
-			return Collections.singletonList(new ItemStack(MyatnayakashastonestairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MyatnayakashastonestairsBlock.block, 1));
 		}
 	}
 

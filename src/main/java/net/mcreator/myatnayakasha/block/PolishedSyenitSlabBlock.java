@@ -50,7 +50,7 @@ public class PolishedSyenitSlabBlock extends MyatnayakashaModElements.ModElement
 				return dropsOriginal;
 			// The fallback counts halves: a DOUBLE slab gives 2 items, and TOP or BOTTOM gives 1.
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

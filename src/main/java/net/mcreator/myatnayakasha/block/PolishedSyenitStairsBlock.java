@@ -48,7 +48,7 @@ public class PolishedSyenitStairsBlock extends MyatnayakashaModElements.ModEleme
 			// One stair item drops only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class RawTinBlockBlock extends MyatnayakashaModElements.ModElement {
 			// An empty loot result falls back to a single raw tin block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class SavannadirtBlock extends MyatnayakashaModElements.ModElement {
 			// Loot output comes first; one savannadirt block drops only when it is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,14 +57,14 @@ public class SavannafenceBlock extends MyatnayakashaModElements.ModElement {
 		 * Decides whether the fence joins a neighbour: a fence of the same material, a gate that
 		 * accepts this direction, or a solid side.
 		 */
-		public boolean func_220111_a(BlockState state, boolean isSolidFence, Direction direction) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 			// Compares against this block's own material, so fences of another material do not
 			// join.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// && binds tighter than ||, so the except-list check gates only the solid-side case.
 			// Fences and gates connect regardless of it.
-			return !func_220073_a(state.func_177230_c()) && isSolidFence || isFence || isFenceGate;
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || isFence || isFenceGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -72,7 +72,7 @@ public class SavannafenceBlock extends MyatnayakashaModElements.ModElement {
 			// Falls back to one fence only on an empty loot result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
