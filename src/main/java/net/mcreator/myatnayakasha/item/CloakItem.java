@@ -84,7 +84,7 @@ public class CloakItem extends MyatnayakashaModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity living, ItemStack _s, EquipmentSlotType _sl, BipedModel defaultModel) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// Each part comes from a separate Modelcloak built on every call. The pose flags
 				// are copied from the wearer and from defaultModel so the parts follow the same
 				// state as the default armor.
@@ -136,7 +136,7 @@ public class CloakItem extends MyatnayakashaModElements.ModElement {
 			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

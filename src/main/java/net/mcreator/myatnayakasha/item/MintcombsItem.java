@@ -44,7 +44,7 @@ public class MintcombsItem extends MyatnayakashaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Breaks every block at bare-hand speed.
 			return 1F;
 		}

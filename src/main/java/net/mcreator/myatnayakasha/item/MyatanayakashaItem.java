@@ -45,7 +45,7 @@ public class MyatanayakashaItem extends Item {
 					MyatanayakashaDimension.portal.portalSpawn(world, pos);
 					// If the item breaks, the callback plays the breaking animation for the hand
 					// that used it.
-					itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 					success = true;
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
