@@ -27,7 +27,7 @@ public class Bossmumia1Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Bossmumia1Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelstrange_boss_mumia1(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelstrange_boss_mumia1(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// A new ResourceLocation is created each time the texture is requested.

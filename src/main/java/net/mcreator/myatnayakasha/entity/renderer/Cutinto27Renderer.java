@@ -161,7 +161,7 @@ public class Cutinto27Renderer {
 			// The legs use cos(f) times f1 with opposite signs, so they swing against each other,
 			// and f1 of 0 leaves every limb at rest. Example: f 0 and f1 0.5 give RightLeg 0.5 rad
 			// and LeftLeg -0.5.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * (-1.0f) * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Adding PI flips the cosine, so RightArm swings opposite LeftArm. The arms use rate
 			// 0.6662 and the legs 1.0, so arm and leg swings drift out of step.
 			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
@@ -169,7 +169,7 @@ public class Cutinto27Renderer {
 			// 0.785. The head's child cubes turn with it.
 			Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -76,7 +76,7 @@ public class MouthacabraRenderer {
 
 		/**
 		 * Every func_78784_a offset is in pixels of the 128x128 sheet. A box of size w, h, d
-		 * covers 2*(d+w) by d+h pixels from its offset. For example, line 89 at (0,0) with 6x6x9
+		 * covers 2*(d+w) by d+h pixels from its offset. For example, cube_r1's box at (0,0) with 6x6x9
 		 * spans 30x15.
 		 */
 		public Modelmouthacabra() {

@@ -111,17 +111,17 @@ public class VictorcorneplodRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Adding PI puts the right arm half a cycle behind the left arm on line 112, so the
+			// Adding PI puts the right arm half a cycle behind the left arm, so the
 			// two arms swing in opposite directions at the 0.6662 cadence. When limbSwingAmount is
 			// 0, every swing term here is 0 and the model holds its rest pose.
-			this.RightArm.field_78808_h = MathHelper.func_76134_b((limbSwing * (0.6662f)) + 3.1415927f) * limbSwingAmount;
-			// LeftLeg and Body take the same negated term on line 114, so they tilt together.
-			// RightLeg on line 113 takes the positive term and tilts the other way.
+			this.RightArm.field_78808_h = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * limbSwingAmount;
+			// LeftLeg and Body take the same negated term, so they tilt together.
+			// RightLeg takes the positive term and tilts the other way.
 			this.LeftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// head angles arrive in degrees; divide by 180/PI to get radians
 			this.Head.field_78796_g = (netHeadYaw / 57.295776f);
 			this.Head.field_78795_f = (headPitch / 57.295776f);
-			this.LeftArm.field_78808_h = MathHelper.func_76134_b(limbSwing * (0.6662f)) * limbSwingAmount;
+			this.LeftArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.RightLeg.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.Body.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
