@@ -41,8 +41,8 @@ public class MyatnayakashaModElements {
 	public MyatnayakashaModElements() {
 		sounds.put(new ResourceLocation("myatnayakasha_", "forest_ost"), new SoundEvent(new ResourceLocation("myatnayakasha_", "forest_ost")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("myatnayakasha_").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("myatnayakasha_").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @MyatnayakashaModElements.ModElement.Tag
 public class SewArmorkeyKeyBinding extends MyatnayakashaModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 	public SewArmorkeyKeyBinding(MyatnayakashaModElements instance) {
 		super(instance, 600);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
@@ -36,8 +36,8 @@ public class SewArmorkeyKeyBinding extends MyatnayakashaModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.myatnayakasha_.sew_armorkey", GLFW.GLFW_KEY_R, "key.categories.myatnayakasha_");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.myatnayakasha_.sew_armorkey", GLFW.GLFW_KEY_R, "key.categories.myatnayakasha_");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -45,7 +45,7 @@ public class SewArmorkeyKeyBinding extends MyatnayakashaModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null) {
-			if (event.getKey() == keys.getKey().func_197937_c()) {
+			if (event.getKey() == keyBinding.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					MyatnayakashaMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 				}
@@ -81,10 +81,10 @@ public class SewArmorkeyKeyBinding extends MyatnayakashaModElements.ModElement {
 	private static void pressAction(PlayerEntity entity, int type, int pressedms) {
 		World world = entity.field_70170_p;
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			SewArmorkeyPriNazhatiiKlavishiProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			SewArmorkeyPriNazhatiiKlavishiProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @MyatnayakashaModElements.ModElement.Tag
 public class ShieldArmorResistenceKeyBinding extends MyatnayakashaModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 	public ShieldArmorResistenceKeyBinding(MyatnayakashaModElements instance) {
 		super(instance, 601);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
@@ -36,8 +36,8 @@ public class ShieldArmorResistenceKeyBinding extends MyatnayakashaModElements.Mo
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.myatnayakasha_.shield_armor_resistence", GLFW.GLFW_KEY_V, "key.categories.myatnayakasha_");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.myatnayakasha_.shield_armor_resistence", GLFW.GLFW_KEY_V, "key.categories.myatnayakasha_");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -45,7 +45,7 @@ public class ShieldArmorResistenceKeyBinding extends MyatnayakashaModElements.Mo
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Minecraft.func_71410_x().field_71462_r == null) {
-			if (event.getKey() == keys.getKey().func_197937_c()) {
+			if (event.getKey() == keyBinding.getKey().func_197937_c()) {
 				if (event.getAction() == GLFW.GLFW_PRESS) {
 					MyatnayakashaMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 				}
@@ -84,13 +84,13 @@ public class ShieldArmorResistenceKeyBinding extends MyatnayakashaModElements.Mo
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ShieldArmorResistencePriNazhatiiKlavishiProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ShieldArmorResistencePriNazhatiiKlavishiProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -35,9 +35,9 @@ public class MintaftertastePotionEffect extends MyatnayakashaModElements.ModElem
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MintaftertasteAktivnoieSostoianiieProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MintaftertasteAktivnoieSostoianiieProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -31,27 +31,27 @@ public class GertizipackPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				// Other living entities pass the hand checks but lose nothing and receive nothing.
 				if (entity instanceof PlayerEntity) {
 					// Removes one item of the pack type from the inventory, matched by item only.
-					ItemStack _stktoremove = new ItemStack(GertizipackItem.block);
+					ItemStack stackToRemove = new ItemStack(GertizipackItem.block);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(
-							p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Rewards are fixed at 8, 3 and 2 items. giveItemToPlayer drops whatever does not
 				// fit at the player's feet.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PiececloakItem.block);
-					_setstack.func_190920_e(8);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemStack stack = new ItemStack(PiececloakItem.block);
+					stack.func_190920_e(8);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(MintmarsmellowItem.block);
-					_setstack.func_190920_e(3);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemStack stack = new ItemStack(MintmarsmellowItem.block);
+					stack.func_190920_e(3);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GoldpiecegertiziItem.block);
-					_setstack.func_190920_e(2);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemStack stack = new ItemStack(GoldpiecegertiziItem.block);
+					stack.func_190920_e(2);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 				}
 			}
 		}

@@ -18,9 +18,9 @@ public class JalapenoPlayerFinishesUsingItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The 2 damage hits any entity, living or not; the effect below reaches living ones only.
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 2);
+		entity.func_70097_a(DamageSource.field_76372_a, 2f);
 		// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 0 is level I.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 0, true, true));
 	}
 }

@@ -18,10 +18,10 @@ public class MintaftertasteAktivnoieSostoianiieProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 0.2 damage, a tenth of a heart, on each call.
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 0.2);
+		entity.func_70097_a(DamageSource.field_76367_g, 0.2f);
 		// 20 ticks is one second and amplifier 1 is level II; the effect is not ambient and shows
 		// particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1, false, true));
 	}
 }

@@ -17,6 +17,6 @@ public class MintcolaPlayerFinishesUsingItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MintaftertastePotionEffect.potion, (int) 200, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MintaftertastePotionEffect.potion, 200, 0, false, true));
 	}
 }

@@ -30,36 +30,36 @@ public class MintgolemtreasurebagPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					.func_77973_b() == MintgolemtreasurebagItem.block)) {
 				if (entity instanceof PlayerEntity) {
 					// Takes one bag from the inventory, matched by item type only.
-					ItemStack _stktoremove = new ItemStack(MintgolemtreasurebagItem.block);
+					ItemStack stackToRemove = new ItemStack(MintgolemtreasurebagItem.block);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(
-							p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// The two rolls are independent: both pay out 36% of the time, exactly one 48%,
 				// and neither 16%. In that last case the bag is used up for nothing.
 				if (Math.random() < 0.6) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(NoSignItem.block);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemStack stack = new ItemStack(NoSignItem.block);
+						stack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SaigameatItem.block);
-						_setstack.func_190920_e(4);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemStack stack = new ItemStack(SaigameatItem.block);
+						stack.func_190920_e(4);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 				}
 				if (Math.random() < 0.6) {
 					if (entity instanceof PlayerEntity) {
 						// This item is read from its body field, not block.
-						ItemStack _setstack = new ItemStack(NotpushchestplateItem.body);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemStack stack = new ItemStack(NotpushchestplateItem.body);
+						stack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SaigameatItem.block);
-						_setstack.func_190920_e(4);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemStack stack = new ItemStack(SaigameatItem.block);
+						stack.func_190920_e(4);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 				}
 			}

@@ -31,48 +31,48 @@ public class MotherbeetlepackPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					.func_77973_b() == MotherbeetlepackItem.block)) {
 				if (entity instanceof PlayerEntity) {
 					// Takes one pack from the inventory, matched by item type only.
-					ItemStack _stktoremove = new ItemStack(MotherbeetlepackItem.block);
+					ItemStack stackToRemove = new ItemStack(MotherbeetlepackItem.block);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(
-							p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// The two 0.6 rolls are independent, giving 0, 6 or 12 combs and 0, 2 or 4 chitin
 				// per opening. There is a 16% chance that both fail and only the pack is consumed.
 				if (Math.random() < 0.6) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LarvaamuletItem.block);
-						_setstack.func_190920_e(1);
+						ItemStack stack = new ItemStack(LarvaamuletItem.block);
+						stack.func_190920_e(1);
 						// giveItemToPlayer drops whatever does not fit at the player's feet.
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(MintcombsItem.block);
-						_setstack.func_190920_e(6);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemStack stack = new ItemStack(MintcombsItem.block);
+						stack.func_190920_e(6);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ChitinItem.block);
-						_setstack.func_190920_e(2);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemStack stack = new ItemStack(ChitinItem.block);
+						stack.func_190920_e(2);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 				}
 				// Repeats the combs and chitin of the first roll, with the bracelet in place of
 				// the amulet.
 				if (Math.random() < 0.6) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ArthropodbraceletItem.block);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemStack stack = new ItemStack(ArthropodbraceletItem.block);
+						stack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(MintcombsItem.block);
-						_setstack.func_190920_e(6);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemStack stack = new ItemStack(MintcombsItem.block);
+						stack.func_190920_e(6);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ChitinItem.block);
-						_setstack.func_190920_e(2);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemStack stack = new ItemStack(ChitinItem.block);
+						stack.func_190920_e(2);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 					}
 				}
 			}

@@ -50,39 +50,33 @@ public class MyatnayakashagrassblockObnovitTaktProcedure {
 		if (Math.random() < 0.4) {
 			{
 				// Flag 3 on the write updates neighbours and sends the change to clients.
-				BlockPos _bp = new BlockPos(x, y + (1), z);
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MyatnayaKashaDirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y + (1), z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == MyatnayaKashaDirtBlock.block)
+					world.func_180501_a(new BlockPos(x, y + 1, z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x, y - (1), z);
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MyatnayaKashaDirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y - (1), z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == MyatnayaKashaDirtBlock.block)
+					world.func_180501_a(new BlockPos(x, y - 1, z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x + (1), y, z);
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MyatnayaKashaDirtBlock.block)
-					world.func_180501_a(new BlockPos(x + (1), y, z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == MyatnayaKashaDirtBlock.block)
+					world.func_180501_a(new BlockPos(x + 1, y, z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x - (1), y, z);
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MyatnayaKashaDirtBlock.block)
-					world.func_180501_a(new BlockPos(x - (1), y, z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == MyatnayaKashaDirtBlock.block)
+					world.func_180501_a(new BlockPos(x - 1, y, z), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z - (1));
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MyatnayaKashaDirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y, z - (1)), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == MyatnayaKashaDirtBlock.block)
+					world.func_180501_a(new BlockPos(x, y, z - 1), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z + (1));
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == MyatnayaKashaDirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y, z + (1)), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == MyatnayaKashaDirtBlock.block)
+					world.func_180501_a(new BlockPos(x, y, z + 1), MyatnayakashagrassblockBlock.block.func_176223_P(), 3);
 			}
 		}
 	}

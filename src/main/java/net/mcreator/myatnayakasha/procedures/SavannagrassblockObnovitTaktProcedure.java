@@ -49,39 +49,33 @@ public class SavannagrassblockObnovitTaktProcedure {
 		// are 0.4, 0.24, 0.144, 0.086, 0.052 and 0.031, leaving about 4.7% with no change.
 		if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x, y + (1), z);
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == SavannadirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y + (1), z), SavannagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == SavannadirtBlock.block)
+					world.func_180501_a(new BlockPos(x, y + 1, z), SavannagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x, y - (1), z);
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == SavannadirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y - (1), z), SavannagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == SavannadirtBlock.block)
+					world.func_180501_a(new BlockPos(x, y - 1, z), SavannagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x + (1), y, z);
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == SavannadirtBlock.block)
-					world.func_180501_a(new BlockPos(x + (1), y, z), SavannagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == SavannadirtBlock.block)
+					world.func_180501_a(new BlockPos(x + 1, y, z), SavannagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x - (1), y, z);
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == SavannadirtBlock.block)
-					world.func_180501_a(new BlockPos(x - (1), y, z), SavannagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == SavannadirtBlock.block)
+					world.func_180501_a(new BlockPos(x - 1, y, z), SavannagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z - (1));
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == SavannadirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y, z - (1)), SavannagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == SavannadirtBlock.block)
+					world.func_180501_a(new BlockPos(x, y, z - 1), SavannagrassblockBlock.block.func_176223_P(), 3);
 			}
 		} else if (Math.random() < 0.4) {
 			{
-				BlockPos _bp = new BlockPos(x, y, z + (1));
-				if (world.func_180495_p(new BlockPos(_bp)).func_177230_c() == SavannadirtBlock.block)
-					world.func_180501_a(new BlockPos(x, y, z + (1)), SavannagrassblockBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == SavannadirtBlock.block)
+					world.func_180501_a(new BlockPos(x, y, z + 1), SavannagrassblockBlock.block.func_176223_P(), 3);
 			}
 		}
 	}

@@ -49,21 +49,21 @@ public class SewArmorkeyPriNazhatiiKlavishiProcedure {
 			// Setting the ability field alone does not reach the client, so the following call
 			// sends the updated abilities.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
+				((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 				((PlayerEntity) entity).func_71016_p();
 			}
 			// Amplifier 3 is level 4. 90 ticks is 4.5 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 90, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 90, 3));
 			entity.func_70066_B();
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability1",
-					(true));
+					true);
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability1",
-					(true));
+					true);
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability1",
-					(true));
+					true);
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability1",
-					(true));
+					true);
 			// clears the cooldown flag on every armor piece after the delay
 			{
 				// One-shot timer that subscribes itself to the Forge event bus. Its delay is 20 *
@@ -94,28 +94,28 @@ public class SewArmorkeyPriNazhatiiKlavishiProcedure {
 					// entity wears then, and below on flagged pieces still in a player's inventory.
 					private void run() {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability1",
-								(false));
+								false);
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability1",
-								(false));
+								false);
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability1",
-								(false));
+								false);
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability1",
-								(false));
+								false);
 						// The marked pieces may have left the armour slots, so the flag is also cleared
 						// wherever it stands in the player's inventory, and damage is on again.
 						if (entity instanceof PlayerEntity) {
-							for (int _i = 0; _i < ((PlayerEntity) entity).field_71071_by.func_70302_i_(); _i++) {
-								CompoundNBT _tag = ((PlayerEntity) entity).field_71071_by.func_70301_a(_i).func_77978_p();
-								if (_tag != null && _tag.func_74767_n("ability1"))
-									_tag.func_74757_a("ability1", (false));
+							for (int i = 0; i < ((PlayerEntity) entity).field_71071_by.func_70302_i_(); i++) {
+								CompoundNBT tag = ((PlayerEntity) entity).field_71071_by.func_70301_a(i).func_77978_p();
+								if (tag != null && tag.func_74767_n("ability1"))
+									tag.func_74757_a("ability1", false);
 							}
-							((PlayerEntity) entity).field_71075_bZ.field_75102_a = (false);
+							((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 							((PlayerEntity) entity).func_71016_p();
 						}
 						// Without unregistering, run would repeat on every tick after the delay.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20 * 110));
+				}.start(world, 20 * 110);
 			}
 		}
 	}

@@ -70,44 +70,44 @@ public class ShieldArmorResistencePriNazhatiiKlavishiProcedure {
 				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_196082_o().func_74767_n("ability")
 				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_196082_o().func_74767_n("ability")) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71075_bZ.field_75102_a = (true);
+				((PlayerEntity) entity).field_71075_bZ.field_75102_a = true;
 				((PlayerEntity) entity).func_71016_p();
 			}
 			// This resistance has amplifier 225 but lasts only 10 ticks (half a second). It is
 			// applied before the explosion, which damages entities immediately when created, so
 			// the order protects the wearer if it stands near (x, y, z).
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 225));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 225));
 			// The explosion only happens where the world is not remote. It has a null source and
 			// power 2, and Mode.NONE leaves blocks intact. The int casts truncate toward zero, so
 			// -3.7 becomes -3, not -4.
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2f, Explosion.Mode.NONE);
 			}
 			// Each of these lasts 100 ticks (5 seconds). The same effects are added repeatedly
 			// with amplifiers 0, 1 and 2, in this order.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 1));
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
-					(true));
+					true);
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
-					(true));
+					true);
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
-					(true));
+					true);
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
-					(true));
+					true);
 			// clears the cooldown flag on every armor piece after the delay
 			{
 				// Cooldown timer that counts 20 * 90 = 1800 server ticks, about 90 seconds, then
@@ -137,29 +137,29 @@ public class ShieldArmorResistencePriNazhatiiKlavishiProcedure {
 					// too.
 					private void run() {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
-								(false));
+								false);
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
-								(false));
+								false);
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
-								(false));
+								false);
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_196082_o().func_74757_a("ability",
-								(false));
+								false);
 						// The marked pieces may have left the armour slots, so the flag is also cleared
 						// wherever it stands in the player's inventory, and damage is on again.
 						if (entity instanceof PlayerEntity) {
-							for (int _i = 0; _i < ((PlayerEntity) entity).field_71071_by.func_70302_i_(); _i++) {
-								CompoundNBT _tag = ((PlayerEntity) entity).field_71071_by.func_70301_a(_i).func_77978_p();
-								if (_tag != null && _tag.func_74767_n("ability"))
-									_tag.func_74757_a("ability", (false));
+							for (int i = 0; i < ((PlayerEntity) entity).field_71071_by.func_70302_i_(); i++) {
+								CompoundNBT tag = ((PlayerEntity) entity).field_71071_by.func_70301_a(i).func_77978_p();
+								if (tag != null && tag.func_74767_n("ability"))
+									tag.func_74757_a("ability", false);
 							}
-							((PlayerEntity) entity).field_71075_bZ.field_75102_a = (false);
+							((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
 							((PlayerEntity) entity).func_71016_p();
 						}
 						// Unregistering ends the timer. Otherwise run would fire on every tick
 						// after the delay.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20 * 90));
+				}.start(world, 20 * 90);
 			}
 		}
 	}
