@@ -206,8 +206,8 @@ class BowsTest {
 		Object[][] cases = {{BeetlebowItem.arrow, RenderType.func_228638_b_(new ResourceLocation("myatnayakasha_:textures/larva_arrow.png"))},
 				{MinibombdpoppedItem.arrow, RenderType.func_228638_b_(new ResourceLocation("myatnayakasha_:textures/minibomb.png"))},
 				{TinBowItem.arrow, RenderType.func_228638_b_(new ResourceLocation("textures/atlas/blocks.png"))}};
-		for (Object[] c : cases) {
-			EntityType<?> type = (EntityType<?>) c[0];
+		for (Object[] row : cases) {
+			EntityType<?> type = (EntityType<?>) row[0];
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) manager.field_78729_o.get(type);
 			assertNotNull(renderer, type.getRegistryName() + " has a renderer");
@@ -223,8 +223,8 @@ class BowsTest {
 				public void func_181675_d() {
 				}
 			}, 15728880);
-			assertEquals(List.of(c[1]), new ArrayList<>(vertices.keySet()), type.getRegistryName() + " draws with its texture");
-			assertTrue(vertices.get(c[1]) >= 4, type.getRegistryName() + " draws");
+			assertEquals(List.of(row[1]), new ArrayList<>(vertices.keySet()), type.getRegistryName() + " draws with its texture");
+			assertTrue(vertices.get(row[1]) >= 4, type.getRegistryName() + " draws");
 		}
 	}
 }

@@ -29,9 +29,9 @@ public class FenceBlock extends FourWayBlock {
 
 	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 		Block block = state.func_177230_c();
-		boolean flag = this.func_235493_c_(state);
-		boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-		return !func_220073_a(block) && isSideSolid || flag || flag1;
+		boolean isFence = this.func_235493_c_(state);
+		boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+		return !func_220073_a(block) && isSideSolid || isFence || isFenceGate;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class AreaEffectCloudEntity extends Entity {
-	public AreaEffectCloudEntity(EntityType<? extends AreaEffectCloudEntity> cloud, World world) {
-		super(cloud, world);
+	public AreaEffectCloudEntity(EntityType<? extends AreaEffectCloudEntity> type, World world) {
+		super(type, world);
 	}
 
 	@Override

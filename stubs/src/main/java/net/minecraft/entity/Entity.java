@@ -143,13 +143,13 @@ public abstract class Entity {
 	}
 
 	protected final Vector3d func_174806_f(float pitch, float yaw) {
-		float f = pitch * ((float) Math.PI / 180F);
-		float f1 = -yaw * ((float) Math.PI / 180F);
-		float f2 = (float) Math.cos(f1);
-		float f3 = (float) Math.sin(f1);
-		float f4 = (float) Math.cos(f);
-		float f5 = (float) Math.sin(f);
-		return new Vector3d((double) (f3 * f4), (double) (-f5), (double) (f2 * f4));
+		float pitchRadians = pitch * ((float) Math.PI / 180F);
+		float yawRadians = -yaw * ((float) Math.PI / 180F);
+		float cosYaw = (float) Math.cos(yawRadians);
+		float sinYaw = (float) Math.sin(yawRadians);
+		float cosPitch = (float) Math.cos(pitchRadians);
+		float sinPitch = (float) Math.sin(pitchRadians);
+		return new Vector3d((double) (sinYaw * cosPitch), (double) (-sinPitch), (double) (cosYaw * cosPitch));
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -157,9 +157,9 @@ public abstract class Entity {
 	}
 
 	public void func_70015_d(int seconds) {
-		int i = seconds * 20;
-		if (this.field_190534_ay < i)
-			this.func_241209_g_(i);
+		int ticks = seconds * 20;
+		if (this.field_190534_ay < ticks)
+			this.func_241209_g_(ticks);
 	}
 
 	public void func_241209_g_(int ticks) {

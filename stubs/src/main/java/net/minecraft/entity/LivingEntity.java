@@ -131,19 +131,19 @@ public abstract class LivingEntity extends Entity {
 		if (!source.func_76363_c()) {
 			float armor = (float) this.func_70658_aO();
 			float toughness = (float) this.func_233637_b_(Attributes.field_233827_j_);
-			float f = 2.0F + toughness / 4.0F;
-			float f1 = Math.max(armor * 0.2F, Math.min(armor - damage / f, 20.0F));
-			damage = damage * (1.0F - f1 / 25.0F);
+			float toughnessDivisor = 2.0F + toughness / 4.0F;
+			float effectiveArmor = Math.max(armor * 0.2F, Math.min(armor - damage / toughnessDivisor, 20.0F));
+			damage = damage * (1.0F - effectiveArmor / 25.0F);
 		}
 		return damage;
 	}
 
 	protected float func_70672_c(DamageSource source, float damage) {
 		if (this.func_70644_a(Effects.field_76429_m) && source != DamageSource.field_76380_i) {
-			int i = (this.func_70660_b(Effects.field_76429_m).func_76458_c() + 1) * 5;
-			int j = 25 - i;
-			float f = damage * (float) j;
-			damage = Math.max(f / 25.0F, 0.0F);
+			int reduction = (this.func_70660_b(Effects.field_76429_m).func_76458_c() + 1) * 5;
+			int remaining = 25 - reduction;
+			float scaled = damage * (float) remaining;
+			damage = Math.max(scaled / 25.0F, 0.0F);
 		}
 		return damage;
 	}
@@ -155,9 +155,9 @@ public abstract class LivingEntity extends Entity {
 	public void func_70645_a(DamageSource cause) {
 		if (this.field_70128_L)
 			return;
-		int i = this.func_70693_a(null);
-		if (i > 0)
-			this.field_70170_p.func_217376_c(new ExperienceOrbEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), i));
+		int experience = this.func_70693_a(null);
+		if (experience > 0)
+			this.field_70170_p.func_217376_c(new ExperienceOrbEntity(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), experience));
 		this.func_70106_y();
 	}
 

@@ -114,9 +114,9 @@ public final class ItemStack {
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
 		if (!this.func_77984_f())
 			return false;
-		int l = this.func_77952_i() + amount;
-		this.func_196085_b(l);
-		return l >= this.func_77958_k();
+		int damage = this.func_77952_i() + amount;
+		this.func_196085_b(damage);
+		return damage >= this.func_77958_k();
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {

@@ -41,10 +41,10 @@ public class SpawnEggItem extends Item {
 		Direction direction = context.func_196000_l();
 		BlockState blockstate = world.func_180495_p(blockpos);
 		// The host asks the block's collision shape; the stand-in asks whether its material blocks movement.
-		BlockPos blockpos1 = blockstate.func_185904_a().func_76230_c() ? blockpos.func_177972_a(direction) : blockpos;
+		BlockPos spawnPos = blockstate.func_185904_a().func_76230_c() ? blockpos.func_177972_a(direction) : blockpos;
 		EntityType<?> entitytype = this.func_208076_b(itemstack.func_77978_p());
-		if (entitytype.func_220331_a((ServerWorld) world, itemstack, context.func_195999_j(), blockpos1, SpawnReason.SPAWN_EGG, true,
-				!Objects.equals(blockpos, blockpos1) && direction == Direction.UP) != null)
+		if (entitytype.func_220331_a((ServerWorld) world, itemstack, context.func_195999_j(), spawnPos, SpawnReason.SPAWN_EGG, true,
+				!Objects.equals(blockpos, spawnPos) && direction == Direction.UP) != null)
 			itemstack.func_190918_g(1);
 		return ActionResultType.CONSUME;
 	}

@@ -34,13 +34,13 @@ public class CompoundNBT implements INBT {
 	}
 
 	public byte func_74771_c(String key) {
-		Object o = this.field_74784_a.get(key);
-		return o instanceof Number ? ((Number) o).byteValue() : 0;
+		Object value = this.field_74784_a.get(key);
+		return value instanceof Number ? ((Number) value).byteValue() : 0;
 	}
 
 	public int func_74762_e(String key) {
-		Object o = this.field_74784_a.get(key);
-		return o instanceof Number ? ((Number) o).intValue() : 0;
+		Object value = this.field_74784_a.get(key);
+		return value instanceof Number ? ((Number) value).intValue() : 0;
 	}
 
 	public boolean func_74767_n(String key) {

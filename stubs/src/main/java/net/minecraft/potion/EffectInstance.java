@@ -53,7 +53,7 @@ public class EffectInstance {
 
 	/** Combines a new instance of the same effect into this one; true when this one changed. */
 	public boolean func_199308_a(EffectInstance other) {
-		boolean flag = false;
+		boolean changed = false;
 		if (other.field_76461_c > this.field_76461_c) {
 			if (other.field_76460_b < this.field_76460_b) {
 				EffectInstance hidden = this.field_230115_j_;
@@ -62,30 +62,30 @@ public class EffectInstance {
 			}
 			this.field_76461_c = other.field_76461_c;
 			this.field_76460_b = other.field_76460_b;
-			flag = true;
+			changed = true;
 		} else if (other.field_76460_b > this.field_76460_b) {
 			if (other.field_76461_c == this.field_76461_c) {
 				this.field_76460_b = other.field_76460_b;
-				flag = true;
+				changed = true;
 			} else if (this.field_230115_j_ == null) {
 				this.field_230115_j_ = new EffectInstance(other);
 			} else {
 				this.field_230115_j_.func_199308_a(other);
 			}
 		}
-		if (!other.field_82723_d && this.field_82723_d || flag) {
+		if (!other.field_82723_d && this.field_82723_d || changed) {
 			this.field_82723_d = other.field_82723_d;
-			flag = true;
+			changed = true;
 		}
 		if (other.field_188421_h != this.field_188421_h) {
 			this.field_188421_h = other.field_188421_h;
-			flag = true;
+			changed = true;
 		}
 		if (other.field_205349_i != this.field_205349_i) {
 			this.field_205349_i = other.field_205349_i;
-			flag = true;
+			changed = true;
 		}
-		return flag;
+		return changed;
 	}
 
 	public Effect func_188419_a() {

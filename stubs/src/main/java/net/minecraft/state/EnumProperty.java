@@ -20,11 +20,11 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 	protected EnumProperty(String name, Class<T> valueClass, Collection<T> allowedValues) {
 		super(name, valueClass);
 		this.field_177711_a = ImmutableSet.copyOf(allowedValues);
-		for (T t : allowedValues) {
-			String s = t.func_176610_l();
-			if (this.field_177710_b.containsKey(s))
-				throw new IllegalArgumentException("Multiple values have the same name '" + s + "'");
-			this.field_177710_b.put(s, t);
+		for (T value : allowedValues) {
+			String valueName = value.func_176610_l();
+			if (this.field_177710_b.containsKey(valueName))
+				throw new IllegalArgumentException("Multiple values have the same name '" + valueName + "'");
+			this.field_177710_b.put(valueName, value);
 		}
 	}
 

@@ -38,12 +38,12 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		Map<Map<Property<?>, Comparable<?>>, S> states = Maps.newLinkedHashMap();
 		List<S> list = new ArrayList<>();
 		for (Map<Property<?>, Comparable<?>> values : combinations) {
-			S s = factory.create(owner, ImmutableMap.copyOf(values));
-			states.put(values, s);
-			list.add(s);
+			S state = factory.create(owner, ImmutableMap.copyOf(values));
+			states.put(values, state);
+			list.add(state);
 		}
-		for (S s : list)
-			s.func_235899_a_(states);
+		for (S state : list)
+			state.func_235899_a_(states);
 		this.field_177625_e = ImmutableList.copyOf(list);
 	}
 

@@ -35,10 +35,10 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.field_235892_c_);
 		if (comparable == value)
 			return (S) this;
-		S s = this.field_235894_e_.get(property, value);
-		if (s == null)
+		S state = this.field_235894_e_.get(property, value);
+		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this.field_235892_c_ + ", it is not an allowed value");
-		return s;
+		return state;
 	}
 
 	public void func_235899_a_(Map<Map<Property<?>, Comparable<?>>, S> states) {

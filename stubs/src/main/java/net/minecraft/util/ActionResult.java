@@ -10,16 +10,16 @@ public class ActionResult<T> {
 		this.field_188400_b = resultIn;
 	}
 
-	public static <T> ActionResult<T> func_226249_b_(T type) {
-		return new ActionResult<>(ActionResultType.CONSUME, type);
+	public static <T> ActionResult<T> func_226249_b_(T result) {
+		return new ActionResult<>(ActionResultType.CONSUME, result);
 	}
 
-	public static <T> ActionResult<T> func_226250_c_(T type) {
-		return new ActionResult<>(ActionResultType.PASS, type);
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
-	public static <T> ActionResult<T> func_226251_d_(T type) {
-		return new ActionResult<>(ActionResultType.FAIL, type);
+	public static <T> ActionResult<T> func_226251_d_(T result) {
+		return new ActionResult<>(ActionResultType.FAIL, result);
 	}
 
 }

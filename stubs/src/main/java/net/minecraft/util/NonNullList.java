@@ -11,9 +11,9 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> field_191198_a;
 	private final E field_191199_b;
 
-	protected NonNullList(List<E> delegateIn, E listType) {
+	protected NonNullList(List<E> delegateIn, E fill) {
 		this.field_191198_a = delegateIn;
-		this.field_191199_b = listType;
+		this.field_191199_b = fill;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
@@ -23,9 +23,9 @@ public class NonNullList<E> extends AbstractList<E> {
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Objects.requireNonNull(fill);
-		Object[] aobject = new Object[size];
-		Arrays.fill(aobject, fill);
-		return new NonNullList<>(Arrays.asList((E[]) aobject), fill);
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, fill);
+		return new NonNullList<>(Arrays.asList((E[]) elements), fill);
 	}
 
 	@Override

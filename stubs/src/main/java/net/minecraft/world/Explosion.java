@@ -31,20 +31,20 @@ public class Explosion {
 	}
 
 	public void func_77278_a() {
-		float f2 = this.field_77280_f * 2.0F;
+		float reach = this.field_77280_f * 2.0F;
 		for (Entity entity : new ArrayList<>(this.field_77287_j.entities())) {
 			if (entity == this.field_77283_e || !(entity instanceof LivingEntity))
 				continue;
-			double d12 = Math.sqrt(entity.func_70092_e(this.field_77284_b, this.field_77285_c, this.field_77282_d)) / (double) f2;
+			double relativeDistance = Math.sqrt(entity.func_70092_e(this.field_77284_b, this.field_77285_c, this.field_77282_d)) / (double) reach;
 			double dx = entity.func_226277_ct_() - this.field_77284_b;
 			double dy = entity.func_226280_cw_() - this.field_77285_c;
 			double dz = entity.func_226281_cx_() - this.field_77282_d;
-			double d13 = Math.sqrt(dx * dx + dy * dy + dz * dz);
-			if (d12 > 1.0D || d13 == 0.0D)
+			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+			if (relativeDistance > 1.0D || distance == 0.0D)
 				continue;
-			double d10 = 1.0D - d12;
-			entity.func_70097_a(this.field_199593_j, (float) ((int) ((d10 * d10 + d10) / 2.0D * 7.0D * (double) f2 + 1.0D)));
-			entity.func_213317_d(entity.func_213322_ci().func_72441_c(dx / d13 * d10, dy / d13 * d10, dz / d13 * d10));
+			double strength = 1.0D - relativeDistance;
+			entity.func_70097_a(this.field_199593_j, (float) ((int) ((strength * strength + strength) / 2.0D * 7.0D * (double) reach + 1.0D)));
+			entity.func_213317_d(entity.func_213322_ci().func_72441_c(dx / distance * strength, dy / distance * strength, dz / distance * strength));
 		}
 	}
 

@@ -47,33 +47,33 @@ public class PlayerInventory implements IInventory {
 	/** Takes up to count matching items (all of them when count is negative; only counts them when count is 0). */
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftingInventory) {
 		boolean dryRun = count == 0;
-		int i = removeMatching(this, predicate, count, dryRun);
-		i += removeMatching(craftingInventory, predicate, count - i, dryRun);
-		i += takeFrom(this.field_70457_g, predicate, count - i, dryRun);
+		int removed = removeMatching(this, predicate, count, dryRun);
+		removed += removeMatching(craftingInventory, predicate, count - removed, dryRun);
+		removed += takeFrom(this.field_70457_g, predicate, count - removed, dryRun);
 		if (this.field_70457_g.func_190926_b())
 			this.field_70457_g = ItemStack.field_190927_a;
-		return i;
+		return removed;
 	}
 
 	private static int removeMatching(IInventory inventory, Predicate<ItemStack> predicate, int maxCount, boolean dryRun) {
-		int i = 0;
-		for (int j = 0; j < inventory.func_70302_i_(); ++j) {
-			ItemStack itemstack = inventory.func_70301_a(j);
-			int k = takeFrom(itemstack, predicate, maxCount - i, dryRun);
-			if (k > 0 && !dryRun && itemstack.func_190926_b())
-				inventory.func_70299_a(j, ItemStack.field_190927_a);
-			i += k;
+		int removed = 0;
+		for (int slot = 0; slot < inventory.func_70302_i_(); ++slot) {
+			ItemStack itemstack = inventory.func_70301_a(slot);
+			int taken = takeFrom(itemstack, predicate, maxCount - removed, dryRun);
+			if (taken > 0 && !dryRun && itemstack.func_190926_b())
+				inventory.func_70299_a(slot, ItemStack.field_190927_a);
+			removed += taken;
 		}
-		return i;
+		return removed;
 	}
 
 	private static int takeFrom(ItemStack stack, Predicate<ItemStack> predicate, int maxCount, boolean dryRun) {
 		if (!stack.func_190926_b() && predicate.test(stack)) {
 			if (dryRun)
 				return stack.func_190916_E();
-			int i = maxCount < 0 ? stack.func_190916_E() : Math.min(maxCount, stack.func_190916_E());
-			stack.func_190918_g(i);
-			return i;
+			int taken = maxCount < 0 ? stack.func_190916_E() : Math.min(maxCount, stack.func_190916_E());
+			stack.func_190918_g(taken);
+			return taken;
 		}
 		return 0;
 	}

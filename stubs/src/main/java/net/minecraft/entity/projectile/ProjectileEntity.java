@@ -33,9 +33,9 @@ public abstract class ProjectileEntity extends Entity {
 						this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy)
 				.func_186678_a((double) velocity);
 		this.func_213317_d(vector3d);
-		double f = Math.sqrt(vector3d.field_72450_a * vector3d.field_72450_a + vector3d.field_72449_c * vector3d.field_72449_c);
+		double horizontalDistance = Math.sqrt(vector3d.field_72450_a * vector3d.field_72450_a + vector3d.field_72449_c * vector3d.field_72449_c);
 		this.field_70177_z = (float) (Math.atan2(vector3d.field_72450_a, vector3d.field_72449_c) * (double) (180F / (float) Math.PI));
-		this.field_70125_A = (float) (Math.atan2(vector3d.field_72448_b, f) * (double) (180F / (float) Math.PI));
+		this.field_70125_A = (float) (Math.atan2(vector3d.field_72448_b, horizontalDistance) * (double) (180F / (float) Math.PI));
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 	}

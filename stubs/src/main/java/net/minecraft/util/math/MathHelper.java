@@ -12,8 +12,8 @@ public class MathHelper {
 	}
 
 	public static int func_76128_c(double value) {
-		int i = (int) value;
-		return value < (double) i ? i - 1 : i;
+		int truncated = (int) value;
+		return value < (double) truncated ? truncated - 1 : truncated;
 	}
 
 	public static float func_219799_g(float pct, float start, float end) {

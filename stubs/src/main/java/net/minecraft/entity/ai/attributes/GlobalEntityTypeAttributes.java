@@ -12,14 +12,14 @@ import net.minecraft.entity.player.PlayerEntity;
 public class GlobalEntityTypeAttributes {
 	// Forge keeps this map in ForgeHooks; the stand-in keeps it here.
 	static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> FORGE_ATTRIBUTES = new HashMap<>();
-	private static AttributeModifierMap player;
+	private static AttributeModifierMap playerAttributes;
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> livingEntity) {
 		AttributeModifierMap map = FORGE_ATTRIBUTES.get(livingEntity);
 		if (map == null && livingEntity == EntityType.field_200729_aH) {
-			if (player == null)
-				player = PlayerEntity.func_234570_el_().func_233813_a_();
-			map = player;
+			if (playerAttributes == null)
+				playerAttributes = PlayerEntity.func_234570_el_().func_233813_a_();
+			map = playerAttributes;
 		}
 		return map;
 	}

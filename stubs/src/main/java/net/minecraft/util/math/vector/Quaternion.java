@@ -17,10 +17,10 @@ public final class Quaternion {
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
 		if (degrees)
 			angle *= ((float) Math.PI / 180F);
-		float f = (float) Math.sin(angle / 2.0F);
-		this.field_195895_a = axis.func_195899_a() * f;
-		this.field_195896_b = axis.func_195900_b() * f;
-		this.field_195897_c = axis.func_195902_c() * f;
+		float sinHalfAngle = (float) Math.sin(angle / 2.0F);
+		this.field_195895_a = axis.func_195899_a() * sinHalfAngle;
+		this.field_195896_b = axis.func_195900_b() * sinHalfAngle;
+		this.field_195897_c = axis.func_195902_c() * sinHalfAngle;
 		this.field_195898_d = (float) Math.cos(angle / 2.0F);
 	}
 

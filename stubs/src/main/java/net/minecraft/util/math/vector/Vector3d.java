@@ -30,8 +30,8 @@ public class Vector3d {
 	}
 
 	public Vector3d func_72432_b() {
-		double d0 = this.func_72433_c();
-		return d0 < 1.0E-4D ? field_186680_a : new Vector3d(this.field_72450_a / d0, this.field_72448_b / d0, this.field_72449_c / d0);
+		double length = this.func_72433_c();
+		return length < 1.0E-4D ? field_186680_a : new Vector3d(this.field_72450_a / length, this.field_72448_b / length, this.field_72449_c / length);
 	}
 
 	@Override

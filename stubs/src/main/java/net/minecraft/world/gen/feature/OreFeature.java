@@ -21,7 +21,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
 					VEIN.add(new int[]{dx, dy, dz});
-		VEIN.sort(Comparator.comparingInt(o -> Math.abs(o[0]) + Math.abs(o[1]) + Math.abs(o[2])));
+		VEIN.sort(Comparator.comparingInt(offset -> Math.abs(offset[0]) + Math.abs(offset[1]) + Math.abs(offset[2])));
 	}
 
 	public OreFeature(Codec<OreFeatureConfig> codec) {
