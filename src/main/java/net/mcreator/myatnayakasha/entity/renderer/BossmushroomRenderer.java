@@ -203,11 +203,11 @@ public class BossmushroomRenderer {
 		 * so overwriting their fields each frame loses nothing.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch come in degrees; convert to radians
-			Body.field_78796_g = LeftArm.field_78796_g = RightArm.field_78796_g = Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Example: f4 = 30 gives 30 / 57.2958 ≈ 0.5236 rad.
-			Body.field_78795_f = LeftArm.field_78795_f = RightArm.field_78795_f = Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Body.field_78796_g = LeftArm.field_78796_g = RightArm.field_78796_g = Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Example: headPitch = 30 gives 30 / 57.2958 ≈ 0.5236 rad.
+			Body.field_78795_f = LeftArm.field_78795_f = RightArm.field_78795_f = Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

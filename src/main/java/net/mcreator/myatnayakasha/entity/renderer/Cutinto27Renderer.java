@@ -157,20 +157,20 @@ public class Cutinto27Renderer {
 		 * keeps its built pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs use cos(f) times f1 with opposite signs, so they swing against each other,
-			// and f1 of 0 leaves every limb at rest. Example: f 0 and f1 0.5 give RightLeg 0.5 rad
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs use cos(limbSwing) times limbSwingAmount with opposite signs, so they swing against each other,
+			// and limbSwingAmount of 0 leaves every limb at rest. Example: limbSwing 0 and limbSwingAmount 0.5 give RightLeg 0.5 rad
 			// and LeftLeg -0.5.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding PI flips the cosine, so RightArm swings opposite LeftArm. The arms use rate
 			// 0.6662 and the legs 1.0, so arm and leg swings drift out of step.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 and f4 arrive in degrees, and dividing by 180/PI gives radians: 45 becomes about
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/PI gives radians: 45 becomes about
 			// 0.785. The head's child cubes turn with it.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

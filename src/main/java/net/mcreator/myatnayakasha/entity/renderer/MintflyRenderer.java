@@ -198,15 +198,14 @@ public class MintflyRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // f3 and f4 fill the same slots that the minibomb model's override names netHeadYaw
-            // and headPitch. Dividing by 180/pi (about 57.2958) turns degrees into radians, so 45
-            // becomes about 0.785.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // netHeadYaw and headPitch arrive in degrees. Dividing by 180/pi (about 57.2958) turns
+            // them into radians, so 45 becomes about 0.785.
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The wings roll on z by the same angle the head pitches, so they tilt along with the
             // head.
-            this.Wings.field_78808_h = f4 / (180F / (float) Math.PI);
+            this.Wings.field_78808_h = headPitch / (180F / (float) Math.PI);
 
         }
     }

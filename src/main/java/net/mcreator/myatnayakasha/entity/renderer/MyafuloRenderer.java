@@ -189,18 +189,18 @@ public class MyafuloRenderer {
          * f is the swing phase and f1 the swing amount. When f1 is 0, all four limbs return to
          * angle 0. The entity and ticks arguments are unused.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float ticks, float yaw, float pitch) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Right-side parts use +cos and left-side parts use -cos, so the two sides swing in
-            // opposite phase with an amplitude of f1 radians. For example, f = 0 and f1 = 0.5 give
+            // opposite phase with an amplitude of limbSwingAmount radians. For example, limbSwing = 0 and limbSwingAmount = 0.5 give
             // RightArm 0.5 and LeftLeg -0.5.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             // head angles arrive in degrees; convert to radians
-            this.Head.field_78796_g = yaw / 57.295776f;
-            // For example, a pitch of 45 gives 45 / 57.295776 ≈ 0.785 rad.
-            this.Head.field_78795_f = pitch / 57.295776f;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            this.Head.field_78796_g = netHeadYaw / 57.295776f;
+            // For example, a headPitch of 45 gives 45 / 57.295776 ≈ 0.785 rad.
+            this.Head.field_78795_f = headPitch / 57.295776f;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 }

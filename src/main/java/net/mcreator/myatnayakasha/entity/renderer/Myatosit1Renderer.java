@@ -188,15 +188,15 @@ public class Myatosit1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees; dividing by 180/π gives radians, e.g. 90 becomes about
-			// 1.5708. f3 lands on the angle setRotationAngle takes as y, f4 on x.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/π gives radians, e.g. 90 becomes about
+			// 1.5708. netHeadYaw lands on the angle setRotationAngle takes as y, headPitch on x.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The arms use different rates, 0.6662 with a π shift here and 1.0 negated below, so
-			// they do not move in lockstep. Both are scaled by f1, so f1 of 0 leaves both at 0.
-			this.rightarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftarm.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// they do not move in lockstep. Both are scaled by limbSwingAmount, so limbSwingAmount of 0 leaves both at 0.
+			this.rightarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 
 	}

@@ -174,18 +174,18 @@ public class Myatosit3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so a head yaw of 90 becomes about
 			// 1.5708. Both head angles are overwritten every frame, so nothing set on the head in
 			// the constructor survives.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π to the cosine argument flips its sign, so the right arm swings opposite to
-			// the left. With f1 at 0 both arm yaws are 0 and the arms rest straight.
-			this.rightarm.field_78796_g = 1F * MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			// This arm uses a phase rate of 1 per unit of f, not the 0.6662 used for the right
+			// the left. With limbSwingAmount at 0 both arm yaws are 0 and the arms rest straight.
+			this.rightarm.field_78796_g = 1F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			// This arm uses a phase rate of 1 per unit of limbSwing, not the 0.6662 used for the right
 			// arm, so the two arms do not stay exact mirrors while moving.
-			this.leftarm.field_78796_g = -1F * MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leftarm.field_78796_g = -1F * MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -268,25 +268,25 @@ public class WoodenscorpionRenderer {
 		 * its constructor pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both left legs swing together, opposite to the right legs.
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.5708 and f4 =
-			// -45 gives about -0.7854; head yaw comes from f3 and pitch from f4.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// Right legs use +1 and left legs -1 with the same phase f, so the two sides swing in
-			// opposite directions; when f1 is 0 every leg angle is 0.
-			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.5708 and headPitch =
+			// -45 gives about -0.7854; head yaw comes from netHeadYaw and pitch from headPitch.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// Right legs use +1 and left legs -1 with the same phase limbSwing, so the two sides swing in
+			// opposite directions; when limbSwingAmount is 0 every leg angle is 0.
+			this.RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// ClapLeft uses a 0.6662 factor and ClapRight uses 1.0, so the two claws turn at
 			// different rates and do not stay in step.
-			this.ClapLeft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.ClapRight.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.ClapLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.ClapRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 	}
