@@ -60,12 +60,12 @@ public class BigtreesgrassblockBlock extends MyatnayakashaModElements.ModElement
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BigtreesgrassblockObnovitTaktProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				BigtreesgrassblockObnovitTaktProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -99,9 +99,9 @@ public class MintQuartzOreBlock extends MyatnayakashaModElements.ModElement {
 					// Every other dimension returns false before the base placement runs. The
 					// feature is added to all biomes, and this check is what limits it to one
 					// dimension.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("myatnayakasha_:myatanayakasha")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)

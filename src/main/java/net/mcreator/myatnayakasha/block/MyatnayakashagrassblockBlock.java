@@ -60,12 +60,12 @@ public class MyatnayakashagrassblockBlock extends MyatnayakashaModElements.ModEl
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MyatnayakashagrassblockObnovitTaktProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MyatnayakashagrassblockObnovitTaktProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -99,9 +99,9 @@ public class SavannagrassBlock extends MyatnayakashaModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Only generate inside the mod's own dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("myatnayakasha_:myatanayakasha"))) {
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("myatnayakasha_:myatanayakasha"))) {
 						dimensionCriteria = true;
 					}
 					if (!dimensionCriteria)

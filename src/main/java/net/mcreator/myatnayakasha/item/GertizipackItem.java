@@ -52,9 +52,9 @@ public class GertizipackItem extends MyatnayakashaModElements.ModElement {
 			// superclass result is returned.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				GertizipackPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				GertizipackPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(dependencies);
 			}
 			return ar;
 		}

@@ -55,7 +55,7 @@ public class MintQuartzBootsItem extends MyatnayakashaModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -90,13 +90,13 @@ public class MintQuartzBootsItem extends MyatnayakashaModElements.ModElement {
                                         			{
                                         				// The procedure gets its inputs by these string
                                         				// keys. Renaming a key changes what it receives.
-                                        				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                                        				$_dependencies.put("world", world);
-                                        				$_dependencies.put("x", x);
-                                        				$_dependencies.put("y", y);
-                                        				$_dependencies.put("z", z);
-                                        				$_dependencies.put("entity", entity);
-                                        				MintQuartzBootsSobytiieTaktovBotinkovProcedure.executeProcedure($_dependencies);
+                                        				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+                                        				dependencies.put("world", world);
+                                        				dependencies.put("x", x);
+                                        				dependencies.put("y", y);
+                                        				dependencies.put("z", z);
+                                        				dependencies.put("entity", entity);
+                                        				MintQuartzBootsSobytiieTaktovBotinkovProcedure.executeProcedure(dependencies);
                                         			}
                                         		}
 		  }.setRegistryName("mint_quartz_boots_boots"));

@@ -59,15 +59,12 @@ public class MintcolaItem extends MyatnayakashaModElements.ModElement {
             // returned stack is passed back unchanged.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
     
-                    double x = entity.func_226277_ct_();
-                    double y = entity.func_226278_cu_();
-                    double z = entity.func_226281_cx_();
                     {
-                        HashMap<String, Object> $_dependencies = new HashMap<>();
+                        HashMap<String, Object> dependencies = new HashMap<>();
         
                         // Only the entity is passed, so the procedure gets no world or position.
-                        $_dependencies.put("entity",entity);
-                        MintcolaPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+                        dependencies.put("entity",entity);
+                        MintcolaPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
                         return retval;
                    
                     }

@@ -58,15 +58,12 @@ public class MintmarsmellowItem extends MyatnayakashaModElements.ModElement {
             // unchanged.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
     
-                    double x = entity.func_226277_ct_();
-                    double y = entity.func_226278_cu_();
-                    double z = entity.func_226281_cx_();
                     {
-                        HashMap<String, Object> $_dependencies = new HashMap<>();
+                        HashMap<String, Object> dependencies = new HashMap<>();
         
                         // The procedure receives the entity only, under the key "entity".
-                        $_dependencies.put("entity",entity);
-                        MintmarsmellowPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+                        dependencies.put("entity",entity);
+                        MintmarsmellowPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(dependencies);
                         return retval;
                    
                     }

@@ -34,9 +34,6 @@ public class MyatanayakashaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// The portal is spawned and one point of durability spent only when the target is air.
 			// Otherwise it returns FAIL and the item is not damaged.

@@ -65,7 +65,7 @@ public class ShieldarmorItem extends MyatnayakashaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -100,9 +100,9 @@ public class ShieldarmorItem extends MyatnayakashaModElements.ModElement {
 				armorModel.field_78116_c = new Modelshieldarmorhead().Head;
 				// Flags are copied from the wearer and from the default model, so the new model
 				// matches the state of the model it replaces.
-				armorModel.field_228270_o_ = (living.func_225608_bj_());
+				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -122,9 +122,9 @@ public class ShieldarmorItem extends MyatnayakashaModElements.ModElement {
 				armorModel.field_78115_e = new Modelshieldarmorheadchestplate().Body;
 				armorModel.field_178724_i = new Modelshieldarmorheadchestplate().LeftArm;
 				armorModel.field_178723_h = new Modelshieldarmorheadchestplate().RightArm;
-				armorModel.field_228270_o_ = (living.func_225608_bj_());
+				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -141,9 +141,9 @@ public class ShieldarmorItem extends MyatnayakashaModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0F);
 				armorModel.field_178722_k = new Modelshieldarmorheadchestplateboots().LeftLeg;
 				armorModel.field_178721_j = new Modelshieldarmorheadchestplateboots().RightLeg;
-				armorModel.field_228270_o_ = (living.func_225608_bj_());
+				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -162,9 +162,9 @@ public class ShieldarmorItem extends MyatnayakashaModElements.ModElement {
 				// geometry.
 				armorModel.field_178722_k = new Modelshieldarmorheadchestplateboots().LeftLeg;
 				armorModel.field_178721_j = new Modelshieldarmorheadchestplateboots().RightLeg;
-				armorModel.field_228270_o_ = (living.func_225608_bj_());
+				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
-				armorModel.field_217114_e = (living.func_70631_g_());
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 

@@ -18,7 +18,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -69,7 +68,7 @@ public class MyatnyakashaplainsBiome extends MyatnayakashaModElements.ModElement
 				// "myatnayakasha_:forest_ost".
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-8784212).func_235246_b_(-16493278).func_235248_c_(-15176938)
 						.func_242539_d(-8784212).func_242540_e(-16502249).func_242541_f(-16693218)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("myatnayakasha_:forest_ost")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ForestParticleParticle.particle, 0.003f)).func_235238_a_();
 				// Top, under and underwater states come from the mod's grass, dirt and sand
