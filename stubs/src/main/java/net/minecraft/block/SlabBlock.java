@@ -32,7 +32,7 @@ public class SlabBlock extends Block {
 			return blockstate.func_206870_a(field_196505_a, SlabType.DOUBLE);
 		BlockState bottom = this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM);
 		Direction direction = context.func_196000_l();
-		return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - (double) blockpos.func_177956_o() > 0.5D))
+		return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D))
 				? bottom
 				: bottom.func_206870_a(field_196505_a, SlabType.TOP);
 	}
@@ -45,7 +45,7 @@ public class SlabBlock extends Block {
 			return false;
 		if (!useContext.func_196012_c())
 			return true;
-		boolean upper = useContext.func_221532_j().field_72448_b - (double) useContext.func_195995_a().func_177956_o() > 0.5D;
+		boolean upper = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
 		Direction direction = useContext.func_196000_l();
 		if (slabtype == SlabType.BOTTOM)
 			return direction == Direction.UP || upper && direction.func_176740_k().func_176722_c();

@@ -85,7 +85,7 @@ public abstract class Entity {
 	}
 
 	public double func_226280_cw_() {
-		return this.posY + (double) this.field_213326_aK;
+		return this.posY + this.field_213326_aK;
 	}
 
 	public final Vector3d func_213303_ch() {
@@ -149,7 +149,7 @@ public abstract class Entity {
 		float sinYaw = (float) Math.sin(yawRadians);
 		float cosPitch = (float) Math.cos(pitchRadians);
 		float sinPitch = (float) Math.sin(pitchRadians);
-		return new Vector3d((double) (sinYaw * cosPitch), (double) (-sinPitch), (double) (cosYaw * cosPitch));
+		return new Vector3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -102,7 +102,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.func_76347_k() && this.func_70644_a(Effects.field_76426_n))
 			return false;
-		if ((float) this.field_70172_ad > (float) this.field_70771_an / 2.0F) {
+		if (this.field_70172_ad > this.field_70771_an / 2.0F) {
 			if (amount <= this.field_110153_bc)
 				return false;
 			this.func_70665_d(source, amount - this.field_110153_bc);
@@ -129,7 +129,7 @@ public abstract class LivingEntity extends Entity {
 	/** The host's rule (CombatRules): armour takes off up to 80%, less against big hits unless there is toughness. */
 	protected float func_70655_b(DamageSource source, float damage) {
 		if (!source.func_76363_c()) {
-			float armor = (float) this.func_70658_aO();
+			float armor = this.func_70658_aO();
 			float toughness = (float) this.func_233637_b_(Attributes.field_233827_j_);
 			float toughnessDivisor = 2.0F + toughness / 4.0F;
 			float effectiveArmor = Math.max(armor * 0.2F, Math.min(armor - damage / toughnessDivisor, 20.0F));
@@ -142,7 +142,7 @@ public abstract class LivingEntity extends Entity {
 		if (this.func_70644_a(Effects.field_76429_m) && source != DamageSource.field_76380_i) {
 			int reduction = (this.func_70660_b(Effects.field_76429_m).func_76458_c() + 1) * 5;
 			int remaining = 25 - reduction;
-			float scaled = damage * (float) remaining;
+			float scaled = damage * remaining;
 			damage = Math.max(scaled / 25.0F, 0.0F);
 		}
 		return damage;

@@ -33,11 +33,11 @@ public class ArmorItem extends Item {
 		this.field_234655_c_ = materialIn.func_230304_f_();
 		UUID uuid = field_185084_n[slot.func_188454_b()];
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", (double) this.field_77879_b, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.field_233827_j_, new AttributeModifier(uuid, "Armor toughness", (double) this.field_226678_c_, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", this.field_77879_b, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233827_j_, new AttributeModifier(uuid, "Armor toughness", this.field_226678_c_, AttributeModifier.Operation.ADDITION));
 		if (this.field_234655_c_ > 0)
 			builder.put(Attributes.field_233820_c_,
-					new AttributeModifier(uuid, "Armor knockback resistance", (double) this.field_234655_c_, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(uuid, "Armor knockback resistance", this.field_234655_c_, AttributeModifier.Operation.ADDITION));
 		this.field_234656_m_ = builder.build();
 	}
 

@@ -35,7 +35,7 @@ public class Explosion {
 		for (Entity entity : new ArrayList<>(this.field_77287_j.entities())) {
 			if (entity == this.field_77283_e || !(entity instanceof LivingEntity))
 				continue;
-			double relativeDistance = Math.sqrt(entity.func_70092_e(this.field_77284_b, this.field_77285_c, this.field_77282_d)) / (double) reach;
+			double relativeDistance = Math.sqrt(entity.func_70092_e(this.field_77284_b, this.field_77285_c, this.field_77282_d)) / reach;
 			double dx = entity.func_226277_ct_() - this.field_77284_b;
 			double dy = entity.func_226280_cw_() - this.field_77285_c;
 			double dz = entity.func_226281_cx_() - this.field_77282_d;
@@ -43,7 +43,7 @@ public class Explosion {
 			if (relativeDistance > 1.0D || distance == 0.0D)
 				continue;
 			double strength = 1.0D - relativeDistance;
-			entity.func_70097_a(this.field_199593_j, (float) ((int) ((strength * strength + strength) / 2.0D * 7.0D * (double) reach + 1.0D)));
+			entity.func_70097_a(this.field_199593_j, (int) ((strength * strength + strength) / 2.0D * 7.0D * reach + 1.0D));
 			entity.func_213317_d(entity.func_213322_ci().func_72441_c(dx / distance * strength, dy / distance * strength, dz / distance * strength));
 		}
 	}

@@ -144,21 +144,21 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		super.func_213868_a(result);
 		Entity entity = result.func_216348_a();
 		float speed = (float) this.func_213322_ci().func_72433_c();
-		int damage = (int) Math.ceil(Math.max(0.0D, Math.min((double) speed * this.field_70255_ao, 2.147483647E9D)));
+		int damage = (int) Math.ceil(Math.max(0.0D, Math.min(speed * this.field_70255_ao, 2.147483647E9D)));
 		if (this.critical) {
-			long bonus = (long) this.field_70146_Z.nextInt(damage / 2 + 2);
-			damage = (int) Math.min(bonus + (long) damage, 2147483647L);
+			long bonus = this.field_70146_Z.nextInt(damage / 2 + 2);
+			damage = (int) Math.min(bonus + damage, 2147483647L);
 		}
 		Entity shooter = this.func_234616_v_();
 		DamageSource damagesource = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
-		if (entity.func_70097_a(damagesource, (float) damage)) {
+		if (entity.func_70097_a(damagesource, damage)) {
 			if (entity instanceof LivingEntity) {
 				LivingEntity livingentity = (LivingEntity) entity;
 				if (!this.field_70170_p.field_72995_K)
 					livingentity.func_85034_r(livingentity.func_85035_bI() + 1);
 				if (this.field_70256_ap > 0) {
 					Vector3d motion = this.func_213322_ci();
-					Vector3d push = new Vector3d(motion.field_72450_a, 0.0D, motion.field_72449_c).func_72432_b().func_186678_a((double) this.field_70256_ap * 0.6D);
+					Vector3d push = new Vector3d(motion.field_72450_a, 0.0D, motion.field_72449_c).func_72432_b().func_186678_a(this.field_70256_ap * 0.6D);
 					if (push.func_72433_c() > 0.0D)
 						livingentity.func_70024_g(push.field_72450_a, 0.1D, push.field_72449_c);
 				}

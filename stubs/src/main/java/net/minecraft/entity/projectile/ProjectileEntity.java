@@ -28,10 +28,10 @@ public abstract class ProjectileEntity extends Entity {
 	/** Motion along (x, y, z) normalised, spread by inaccuracy, times velocity; yaw and pitch face it. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d vector3d = (new Vector3d(x, y, z)).func_72432_b()
-				.func_72441_c(this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy,
-						this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy,
-						this.field_70146_Z.nextGaussian() * (double) 0.0075F * (double) inaccuracy)
-				.func_186678_a((double) velocity);
+				.func_72441_c(this.field_70146_Z.nextGaussian() * (double) 0.0075F * inaccuracy,
+						this.field_70146_Z.nextGaussian() * (double) 0.0075F * inaccuracy,
+						this.field_70146_Z.nextGaussian() * (double) 0.0075F * inaccuracy)
+				.func_186678_a(velocity);
 		this.func_213317_d(vector3d);
 		double horizontalDistance = Math.sqrt(vector3d.field_72450_a * vector3d.field_72450_a + vector3d.field_72449_c * vector3d.field_72449_c);
 		this.field_70177_z = (float) (Math.atan2(vector3d.field_72450_a, vector3d.field_72449_c) * (double) (180F / (float) Math.PI));

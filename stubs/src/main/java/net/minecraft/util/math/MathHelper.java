@@ -13,7 +13,7 @@ public class MathHelper {
 
 	public static int func_76128_c(double value) {
 		int truncated = (int) value;
-		return value < (double) truncated ? truncated - 1 : truncated;
+		return value < truncated ? truncated - 1 : truncated;
 	}
 
 	public static float func_219799_g(float pct, float start, float end) {

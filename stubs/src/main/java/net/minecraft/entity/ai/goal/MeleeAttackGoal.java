@@ -56,6 +56,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected double func_179512_a(LivingEntity attackTarget) {
-		return (double) (this.field_75441_b.func_213311_cf() * 2.0F * this.field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf());
+		return this.field_75441_b.func_213311_cf() * 2.0F * this.field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf();
 	}
 }
